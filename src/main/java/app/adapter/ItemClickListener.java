@@ -1,0 +1,171 @@
+package app.adapter;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.example.filemanager.activity.ActivityImages;
+import com.example.filemanager.activity.TrashActivity;
+import com.sjh.filemanager.file.explorer.R;
+
+import app.listener.SelectionListener;
+import app.media.MimeTypes;
+import app.model.FolderItem;
+import app.model.MediaItem;
+import app.trash2.ImageListLoader;
+import app.trash2.ImagesObserver2;
+import app.trash2.TrashRefreshTask;
+
+import java.io.File;
+import java.util.Timer;
+
+/**
+ * Handles taps for two adapters. kind records which constructor ran: 0 for a folder row, 1 for a
+ * trash row.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+    public final Object item;
+    public final int position;
+
+    public ItemClickListener(final FolderAdapter owner, final FolderAdapter.FolderHolder item, final int position) {
+        this.kind = 0;
+        this.owner = owner;
+        this.item = item;
+        this.position = position;
+    }
+
+    public ItemClickListener(final TrashAdapter owner, final MediaItem item, final int position) {
+        this.kind = 1;
+        this.owner = owner;
+        this.item = item;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0 :
+                final FolderAdapter player = (FolderAdapter)this.owner;
+                final FolderAdapter.FolderHolder d = (FolderAdapter.FolderHolder)this.item;
+                final int it = this.position;
+                final FolderItem mediaItem = d.clickHandler;
+                // The row is redrawn even when no listener is set, and in that case nothing else
+                // happens.
+                player.notifyItemChanged(it);
+                final SelectionListener mListener1 = player.listener;
+                if (mListener1 != null) {
+                    // Switch from the folder list to the images of the tapped folder and load them in the background
+                    final FolderItem folder = d.clickHandler;
+                    final ActivityImages images = (ActivityImages)mListener1;
+                    // Selection starts empty for each folder that is opened.
+                    images.selectedImages.clear();
+                    images.imagesLayout.setVisibility(View.VISIBLE);
+                    images.foldersLayout.setVisibility(View.INVISIBLE);
+                    images.emptyLayout.setVisibility(View.INVISIBLE);
+                    images.folderToolbar.setVisibility(View.GONE);
+                    images.imagesToolbar.setVisibility(View.VISIBLE);
+                    images.selectionToolbar.setVisibility(View.GONE);
+                    images.selectedFolder = folder;
+                    images.selectedFolderPosition = it;
+                    images.folderTitle.setText(folder.name);
+                    images.updateToolbar();
+                    images.updateMenu();
+                    // Concatenation makes the key a String whatever its declared type.
+                    final String folderKey = "" + folder.folderKey;
+                    // The progress view is shown before the load chain is started.
+                    images.progressView.c();
+                    images.progressView.setVisibility(View.VISIBLE);
+                    new r4.e_2<>("").b(new ImageListLoader(images, folderKey)).e(w4.a_2.a).c(j4.a_2.a()).a(new ImagesObserver2(images));
+                }
+                break;
+
+            case 1:
+                final TrashAdapter playe = (TrashAdapter)this.owner;
+                final MediaItem hold = (MediaItem)this.item;
+                final int it1 = this.position;
+                // In selection mode a tap toggles the item instead of opening it.
+                if (playe.selectionEnabled) {
+                    // Preference
+                    playe.pendingStore.editor.putBoolean("isShowTrashSelection", true);
+                    playe.pendingStore.editor.commit();
+                    // The size is read before the toggle. So the flag ends false whenever exactly
+                    // one item was selected beforehand, even if this tap adds a second.
+                    if (playe.selectedItems.size() == 1) {
+                        playe.pendingStore.editor.putBoolean("isShowTrashSelection", false);
+                        playe.pendingStore.editor.commit();
+                    }
+                    if (playe.selectedItems.contains(hold)) {
+                        playe.selectedItems.remove(hold);
+                    } else {
+                        playe.selectedItems.add(hold);
+                    }
+                    playe.notifyDataSetChanged();
+
+                    // Update selection display...
+                    if (playe.selectedItems.size() == playe.count) {
+                        // This compares against count, not the items size. For example, 3 selected
+                        // of count 3 stores "undeselectall" and shows the deselect-all label.
+                        playe.pendingStore.editor.putString("allTrashSelected", "undeselectall");
+                        playe.pendingStore.editor.commit();
+                        playe.selectAllText.setText(playe.activity.getString(R.string.deselectall));
+                    } else {
+                        playe.pendingStore.editor.putString("allTrashSelected", "unselectall");
+                        playe.pendingStore.editor.commit();
+                        playe.selectAllText.setText(playe.activity.getString(R.string.selectall));
+                    }
+                } else {
+                    // Paths "1" and "3" open in the pager, and a refresh task then runs after 20 s
+                    // and every 20 s after that. Other items go to an external viewer or get a
+                    // warning.
+                    if (((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).path.equals("1") || ((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).path.equals("3")) {
+                        ((TrashActivity)playe.trashActivity).refreshTask = new TrashRefreshTask(((TrashActivity)playe.trashActivity));
+                        ((TrashActivity)playe.trashActivity).refreshTimer = new Timer();
+                        ((TrashActivity)playe.trashActivity).refreshTimer.schedule(((TrashActivity)playe.trashActivity).refreshTask, 20000L, 20000L);
+                        ((TrashActivity)playe.trashActivity).showControls();
+                        ((TrashActivity)playe.trashActivity).linearLayoutEmptyState.setVisibility(View.INVISIBLE);
+                        ((TrashActivity)playe.trashActivity).frameLayoutAds.setVisibility(View.VISIBLE);
+                        // adc counts earlier items whose path is neither "1" nor "3", so the page
+                        // equals the number of earlier "1"/"3" items. For example, paths 1, x, 3
+                        // before position 3 give adc 1 and page 2.
+                        int adc = 0;
+                        for (int p = 0; p < it1; p++) {
+                            adc++;
+                            if (((TrashActivity)playe.trashActivity).trashAdapter.items.get(p).path.equals("1") || ((TrashActivity)playe.trashActivity).trashAdapter.items.get(p).path.equals("3")) {
+                                adc--;
+                            }
+                        }
+                        ((TrashActivity)playe.trashActivity).viewPager.setCurrentItem(it1 - adc, false);
+                    } else {
+                        int message;
+                        final File trashFolder = new File(((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).url);
+                        // Directories are never opened; they only get the restore warning.
+                        if (trashFolder.isDirectory()) {
+                            message = R.string.restore_warning;
+                        } else {
+                            message = R.string.viewer_warning;
+                            try {
+                                // The MIME type comes from the item's title, while the content
+                                // comes from its url.
+                                final String mimeType = MimeTypes.getMimeType(new File(((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).title).getAbsolutePath());
+                                final Uri uri = FileProvider.getUriForFile(((TrashActivity)playe.trashActivity), "com.sjh.filemanager.file.explorer.provider", trashFolder);
+                                Intent trash = new Intent(Intent.ACTION_VIEW);
+                                trash.setDataAndType(uri, mimeType);
+                                trash.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                ((TrashActivity)playe.trashActivity).startActivity(trash);
+                                // Returning skips the toast. Any exception while resolving or
+                                // launching falls through to the viewer warning.
+                                return;
+                            } catch (Exception ignored) {}
+                        }
+                        Toast.makeText(((TrashActivity)playe.trashActivity), message, Toast.LENGTH_SHORT).show();
+                    }
+                }
+                break;
+        }
+    }
+}

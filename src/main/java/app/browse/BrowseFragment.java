@@ -1,0 +1,43 @@
+package app.browse;
+
+import app.adapter.ItemListAdapter;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+public class BrowseFragment extends Fragment implements View.OnClickListener, ItemListAdapter.Listener {
+
+    // Each step is chosen by the hash of the current state string: a Glide call on this
+    // fragment's context, the superclass teardown, then return.
+    @Override
+    public void onDestroy() {
+        String trashGrid = "\u06e4\u06e4\u06d9\u06db\u06e5\u06e7\u06d8\u06eb\u06e6\u06e7\u06d8\u06e8\u06e6\u06e1\u06e1\u06e1\u06da\u06dc\u06eb\u06e8\u06da\u06e1\u06e4\u06d9\u06e0\u06e1\u06e6\u06e4\u06e4\u06d8\u06dc\u06e7\u06e7\u06dc\u06ec\u06dc\u06e2\u06d6\u06db\u06d6\u06dc\u06e7\u06d8\u06dc\u06e7\u06da\u06e2\u06e1\u06d6\u06e1\u06eb\u06e6\u06dc\u06e8\u06dc\u06d7\u06db\u06d8\u06e8\u06eb\u06eb\u06df\u06df\u06ec";
+        while (true) {
+            // The constants fold into one XOR mask on the hash, so every case label matches
+            // exactly one state string; editing a string or a constant changes which branch runs.
+            switch (trashGrid.hashCode() ^ 0x59 ^ 0x22e ^ 0x3e6 ^ 0x197 ^ 0x31d ^ 0x2a9 ^ 0x23c ^ 0x69627e41) {
+                case 2071386774:
+                    // Fragment subclasses must call through, or the framework throws
+                    // SuperNotCalledException.
+                    super.onDestroy();
+                    trashGrid = "\u06ec\u06e0\u06e4\u06eb\u06e0\u06d6\u06e5\u06d9\u06e7\u06d8\u06df\u06da\u06e6\u06e8\u06ec\u06e4\u06dc\u06e6\u06db\u06e7\u06eb\u06e8\u06e2\u06dc\u06e0\u06e2\u06ec\u06ec\u06df\u06d8\u06e7\u06d8\u06da\u06db\u06d9\u06da\u06ec\u06e0\u06d7\u06ec\u06d9\u06da\u06eb\u06e5\u06e5\u06e6\u06ec\u06e8\u06ec\u06ec\u06d9\u06e6\u06dc\u06d8\u06e6\u06d6\u06e1\u06df\u06d6\u06df\u06d8\u06da\u06e1";
+                    continue;
+                // This branch only moves to the next state.
+                case -788110896:
+                    trashGrid = "\u06d7\u06df\u06eb\u06e7\u06d8\u06da\u06d6\u06d7\u06dc\u06d8\u06e1\u06e6\u06d6\u06d8\u06e1\u06d8\u06dc\u06e6\u06e1\u06e5\u06db\u06e7\u06e7\u06da\u06e0\u06e8\u06e8\u06e2\u06e6\u06db\u06db\u06eb\u06e4\u06ec\u06d6\u06e7\u06e1\u06e6\u06d8\u06d7\u06e5\u06e4\u06e7\u06e5\u06d6\u06d8\u06e1\u06da\u06e8\u06e7\u06db\u06e1\u06ec\u06e1\u06ec\u06d7\u06e8";
+                    continue;
+                case 486673975:
+                    // requireContext() throws IllegalStateException if the fragment is no longer
+                    // attached.
+                    com.bumptech.glide.b_2.b(requireContext()).a();
+                    trashGrid = "\u06d8\u06d7\u06dc\u06d8\u06d7\u06eb\u06da\u06db\u06eb\u06e8\u06dc\u06d8\u06e5\u06d8\u06e4\u06e2\u06ec\u06dc\u06df\u06e1\u06e6\u06dc\u06d8\u06d9\u06e6\u06e1\u06eb\u06d8\u06ec\u06dc\u06d8\u06e1\u06d8\u06e4\u06e1\u06d6\u06d8\u06da\u06e5\u06ec\u06e2\u06e8\u06e5\u06d6\u06d8\u06d8\u06d8\u06dc\u06e5\u06d9\u06e0\u06e2\u06db\u06eb\u06e4\u06e7\u06e7\u06d8\u06d8\u06d9\u06db\u06dc\u06dc\u06d9\u06dc\u06e5\u06d8\u06d8\u06d8\u06dc\u06d6\u06d7\u06e6\u06e5\u06da\u06df\u06e6\u06e7\u06d8";
+                    continue;
+                case 970575276:
+                    return;
+                // An unmatched hash leaves the state unchanged, so the loop spins forever.
+                default:
+                    continue;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.crypto;
+
+import exception.ZipException;
+
+/**
+ * Interface for decryption of input
+ */
+public interface Decrypter {
+	/**
+	 * Both implementations decrypt len bytes of buff from start in place and return len.
+	 */
+	int decrypt(byte[] buff, int start, int len) throws ZipException;
+}

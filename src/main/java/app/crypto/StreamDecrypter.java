@@ -1,0 +1,11 @@
+package app.crypto;
+
+import exception.ZipException;
+
+/**
+ * Has the same method as Decrypter but is an unrelated type, so neither can stand in for the
+ * other.
+ */
+public interface StreamDecrypter {
+	int decrypt(byte[] buff, int start, int len) throws ZipException;
+}

@@ -1,0 +1,92 @@
+package app.trash2;
+
+import android.os.Build;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.example.filemanager.activity.ActivityImages;
+import com.example.filemanager.activity.ActivityVideos;
+
+import app.adapter.SliderAdapter;
+import app.adapter.SliderAdapter4;
+import ui.gesture.DrawerEventListener;
+import ui.gesture.DrawerStateListener;
+
+/**
+ * The constructor picks the mode: 0 ActivityImages, 1 ActivityVideos, 2 SliderAdapter, 3
+ * SliderAdapter4. Each callback casts the target to the type it expects, so it must only be used
+ * with a matching mode.
+ */
+public final class ActivityResultHandler implements ActivityResultCallback, DrawerEventListener, DrawerStateListener {
+    public final int mode;
+    public final Object target;
+    @Override
+    public void onActivityResult(Object obj) {
+        switch (mode) {
+            case 0:
+                ActivityImages activityImages = (ActivityImages) this.target;
+                ActivityResult result = (ActivityResult) obj;
+                // -1 is RESULT_OK; the delete runs only when the user approved it and a pending
+                // uri exists.
+                if (result.getResultCode() == -1 && activityImages.pendingDeleteUri != null) {
+                    // API 30 uses the Bundle overload of delete; other levels use the selection
+                    // and args form.
+                    if (Build.VERSION.SDK_INT == 30) {
+                        activityImages.getContentResolver().delete(activityImages.pendingDeleteUri, null);
+                    } else {
+                        activityImages.getContentResolver().delete(activityImages.pendingDeleteUri, null, null);
+                    }
+                }
+                return;
+            default:
+                ActivityVideos activityVideos = (ActivityVideos) this.target;
+                ActivityResult result2 = (ActivityResult) obj;
+                if (result2.getResultCode() == -1 && activityVideos.pendingDeleteUri != null) {
+                    if (Build.VERSION.SDK_INT == 30) {
+                        activityVideos.getContentResolver().delete(activityVideos.pendingDeleteUri, null);
+                    } else {
+                        activityVideos.getContentResolver().delete(activityVideos.pendingDeleteUri, null, null);
+                    }
+                }
+        }
+    }
+    /**
+     * Any scroll turns off pager swiping, and nothing in this method turns it back on.
+     */
+    @Override
+    public void onScroll(float f2, float f3, float f4) {
+        ((SliderAdapter) this.target).viewPager.setUserInputEnabled(false);
+    }
+    public ActivityResultHandler(SliderAdapter sliderAdapter) {
+        this.mode = 2;
+        this.target = sliderAdapter;
+    }
+    public ActivityResultHandler(SliderAdapter4 sliderAdapter4) {
+        this.mode = 3;
+        this.target = sliderAdapter4;
+    }
+    public ActivityResultHandler(ActivityImages activityImages) {
+        this.mode = 0;
+        this.target = activityImages;
+    }
+    public ActivityResultHandler(ActivityVideos activityVideos) {
+        this.mode = 1;
+        this.target = activityVideos;
+    }
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // Both paths return true, so this listener consumes every touch.
+        SliderAdapter4 sliderAdapter4 = (SliderAdapter4) this.target;
+        // Multi-finger gestures lock the pager so they reach the zoomable view
+        if (motionEvent.getPointerCount() > 2) {
+            // Only three or more pointers disable input; two fingers leave it enabled.
+            sliderAdapter4.lottieView.setUserInputEnabled(false);
+            return true;
+        }
+        sliderAdapter4.lottieView.setUserInputEnabled(true);
+        return true;
+    }
+}

@@ -1,0 +1,94 @@
+package app.trash2;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import com.example.filemanager.activity.ActivityDocument;
+import com.example.filemanager.activity.ActivityDownload;
+import com.example.filemanager.activity.StorageActivity;
+import com.example.filemanager.activity.TrashActivity;
+import com.sjh.filemanager.file.explorer.R;
+
+import app.media.FileShareHelper;
+import app.model.MediaItem;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One listener for four confirm dialogs. The constructor overload sets the mode and the target's
+ * type, and onClick casts the target back by mode, so mode and target must always match.
+ */
+public final class ConfirmActionListener implements DialogInterface.OnClickListener {
+    public final int mode;
+    public final Object target;
+    @Override
+    public final void onClick(DialogInterface dialog, int id) {
+        switch (mode) {
+            case 0:
+                ActivityDocument activityDocument = (ActivityDocument) this.target;
+                // A new flag on every click, so repeated confirmations never share one.
+                AtomicBoolean flag = new AtomicBoolean(false);
+                DocumentTaskSource documentTaskSource = new DocumentTaskSource(activityDocument, flag);
+                // The source runs on the IO scheduler and results come back on the main thread,
+                // where the observer may touch views.
+                new reactive.ObservableChain<>(documentTaskSource).subscribeOn(schedulers.IoScheduler.INSTANCE).observeOn(mainthread.MainThreadScheduler.get()).subscribe(new DocumentTaskObserver(activityDocument, activityDocument));
+                return;
+            case 1:
+                ActivityDownload activityDownload = (ActivityDownload) this.target;
+                DownloadTaskSource downloadTaskSource = new DownloadTaskSource(activityDownload);
+                new reactive.ObservableChain<>(downloadTaskSource).subscribeOn(schedulers.IoScheduler.INSTANCE).observeOn(mainthread.MainThreadScheduler.get()).subscribe(new com.example.filemanager.activity.DownloadResultHandler(activityDownload, activityDownload));
+                return;
+            case 2:
+                StorageActivity storageActivity = (StorageActivity) this.target;
+                StorageTaskSource storageTaskSource = new StorageTaskSource(storageActivity);
+                new reactive.ObservableChain<>(storageTaskSource).subscribeOn(schedulers.IoScheduler.INSTANCE).observeOn(mainthread.MainThreadScheduler.get()).subscribe(new com.example.filemanager.activity.TrashMoveObserver(storageActivity, storageActivity));
+                return;
+            default:
+                // Mode 3, and any other value, acts on the item the pager shows now.
+                TrashActivity trashActivity = (TrashActivity) this.target;
+                // All three lookups run before removeItem, so they hit the same item; the file is
+                // deleted before its database record is removed.
+                FileShareHelper.deleteFile(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).url, trashActivity);
+                trashActivity.trashDatabase.deleteByTitle(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title);
+                MediaItem mediaItem = trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem());
+                trashActivity.listAdapter.removeItem(mediaItem);
+                trashActivity.pagerAdapter.removeItem(mediaItem);
+                trashActivity.pagerAdapter.notifyDataSetChanged();
+                trashActivity.listAdapter.notifyDataSetChanged();
+                // The toolbar comes back only when nothing is selected. An emptied list shows the
+                // empty layout (0 is VISIBLE) and hides the list and bottom bar (8 is GONE).
+                if (trashActivity.listAdapter.selectedItems.size() == 0) {
+                    if (trashActivity.listAdapter.items.size() == 0) {
+                        trashActivity.emptyLayout.setVisibility(0);
+                        trashActivity.bottomLayout.setVisibility(8);
+                        trashActivity.recyclerView.setVisibility(8);
+                    } else {
+                        trashActivity.bottomLayout.setVisibility(0);
+                        trashActivity.recyclerView.setVisibility(0);
+                        trashActivity.emptyLayout.setVisibility(8);
+                    }
+                    trashActivity.toolbarLayout.setVisibility(0);
+                    // 4 is INVISIBLE, so the selection bar keeps its space in the layout.
+                    trashActivity.selectionLayout.setVisibility(4);
+                }
+                // 1 is Toast.LENGTH_LONG.
+                Toast.makeText(trashActivity, trashActivity.getString(R.string.delete_complete), 1).show();
+        }
+    }
+    public ConfirmActionListener(ActivityDocument activityDocument) {
+        this.mode = 0;
+        this.target = activityDocument;
+    }
+    public ConfirmActionListener(ActivityDownload activityDownload) {
+        this.mode = 1;
+        this.target = activityDownload;
+    }
+    public ConfirmActionListener(StorageActivity storageActivity) {
+        this.mode = 2;
+        this.target = storageActivity;
+    }
+    public ConfirmActionListener(TrashActivity trashActivity) {
+        this.mode = 3;
+        this.target = trashActivity;
+    }
+}

@@ -1,0 +1,74 @@
+package app.trash2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import app.media.LoadingDialog;
+import com.example.filemanager.activity.ActivityImages;
+import i4.d_2;
+import k4.b_2;
+
+public class ErrorHandler implements d_2 {
+    public final ActivityImages images;
+    public final Activity activity;
+
+    public ErrorHandler(ActivityImages images, Activity activity) {
+        this.images = images;
+        this.activity = activity;
+    }
+
+    // Shows the loading dialog once subscribed.
+    @Override
+    public void c(@NonNull b_2 disposable) {
+        // The case labels are matched against this string's hashCode after the XOR chain below, so
+        // editing the string or any constant changes which case runs.
+        String smaliParts = "\u06d9\u06ec\u06d6\u06d8\u06e1\u06da\u06e5\u06d8\u06df\u06e4\u06dc\u06e4\u06d6\u06e6\u06d8\u06d6\u06e6\u06e7\u06d9\u06dc\u06e6\u06d7\u06db\u06d6\u06e2\u06d8\u06d8\u06d8\u06ec\u06e4\u06dc\u06d7\u06d9\u06e1\u06d8\u06da\u06df\u06e6\u06e0\u06e4\u06e1\u06eb\u06d9\u06d7\u06e6\u06db\u06e6\u06ec\u06e0\u06d8\u06d8\u06e0\u06db\u06d8\u06e0\u06e4\u06dc\u06d6\u06df\u06d8";
+        while (true) {
+            // The XOR operands are all constants and fold into one value; only the string's hash
+            // varies from pass to pass.
+            switch (smaliParts.hashCode() ^ 0x271 ^ 0x2ed ^ 0x7b ^ 0x44 ^ 0x29 ^ 0x103 ^ 0x20c ^ 0x40eaee54) {
+                case -1922212101:
+                    smaliParts = "\u06e8\u06d8\u06e1\u06d8\u06eb\u06da\u06e8\u06d6\u06e5\u06d8\u06da\u06d6\u06e4\u06e2\u06d8\u06e2\u06e4\u06d7\u06db\u06ec\u06db\u06e6\u06d8\u06eb\u06ec\u06e8\u06e0\u06db\u06e8\u06d8\u06e8\u06d9\u06e7\u06df\u06dc\u06e8\u06d8\u06e5\u06e4\u06e1\u06d8\u06e6\u06dc\u06dc\u06da\u06e7\u06e2\u06e0\u06e5\u06e4\u06eb\u06e4\u06d9\u06db\u06d6\u06d6\u06d8\u06e6\u06df\u06e4";
+                    continue;
+                // This is the only exit from the loop, so every path that returns passes through
+                // this label.
+                case -1915714296:
+                    return;
+                case 639099856:
+                    smaliParts = "\u06eb\u06d8\u06dc\u06d8\u06ec\u06d6\u06e0\u06e8\u06eb\u06eb\u06e7\u06e1\u06e4\u06e1\u06d8\u06d6\u06dc\u06e6\u06ec\u06d6\u06eb\u06db\u06db\u06e0\u06d8\u06d8\u06e4\u06d8\u06da\u06e7\u06e4\u06dc\u06d8\u06e1\u06d6\u06e7\u06d8\u06ec\u06d6\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06e4\u06e7\u06e2\u06e0\u06df\u06ec\u06d6\u06e2\u06d8\u06d8\u06e5\u06eb\u06d6\u06e6\u06e6\u06e5\u06e4\u06e7\u06e2\u06df\u06e2\u06e5\u06e6\u06e0";
+                    continue;
+                case 1908477880:
+                    // The dialog is tied to the activity given to the constructor; the disposable
+                    // argument is not read here.
+                    LoadingDialog.showLoadingDialog(activity);
+                    smaliParts = "\u06da\u06ec\u06d8\u06d7\u06eb\u06e6\u06e4\u06e1\u06d8\u06d8\u06df\u06df\u06e6\u06d8\u06da\u06df\u06dc\u06d8\u06d7\u06d8\u06e5\u06e1\u06db\u06d6\u06d8\u06d9\u06e8\u06e7\u06d8\u06d7\u06e8\u06d9\u06d6\u06e2\u06df\u06e4\u06e4\u06d6\u06eb\u06d8\u06e2\u06db\u06d6\u06e0\u06e5\u06eb\u06d9\u06db\u06d6\u06db\u06e1\u06ec\u06e5\u06d9\u06eb\u06e1\u06d8\u06dc\u06da\u06dc\u06d8";
+                    continue;
+                // The state string is left unchanged, so the next pass computes the same switch
+                // value.
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Does nothing besides stepping through its states.
+    @Override
+    public void a() {
+        String smaliParts = "\u06eb\u06d7\u06d8\u06e2\u06df\u06ec\u06ec\u06db\u06d8\u06e0\u06d6\u06e1\u06d8\u06e0\u06d9\u06d7\u06df\u06e7\u06d7\u06d7\u06e8\u06e6\u06d8\u06d8\u06ec\u06d9\u06d7\u06e4\u06e8\u06ec\u06d7\u06db\u06e8\u06e4\u06e5\u06d8\u06dc\u06e2\u06d6\u06d6\u06e6\u06e5\u06eb\u06e1\u06e1\u06e7\u06d7\u06e0\u06da\u06d6\u06eb\u06e1\u06dc\u06d6\u06d8\u06d9\u06dc\u06e8\u06d8\u06d7\u06da\u06df\u06d8\u06d7\u06d8\u06d8\u06e4\u06e6\u06da\u06e2\u06db\u06e8\u06ec\u06e4\u06d9\u06dc\u06db\u06d9\u06e4\u06ec\u06d7\u06d8\u06d8\u06eb\u06d8\u06df";
+        while (true) {
+            // This uses its own constants, so hashes and labels from the method above do not carry
+            // over.
+            switch (smaliParts.hashCode() ^ 0x1ed ^ 0x36 ^ 0xe5 ^ 0x330 ^ 0x3b2 ^ 0x247 ^ 0x23d ^ 0x45af06f2) {
+                case -1857631153:
+                    smaliParts = "\u06e2\u06ec\u06e1\u06d8\u06e7\u06e1\u06e1\u06d9\u06d9\u06d8\u06e8\u06eb\u06e5\u06d8\u06dc\u06ec\u06dc\u06e1\u06e2\u06dc\u06df\u06eb\u06e8\u06e4\u06d8\u06dc\u06e7\u06e6\u06eb\u06d7\u06e6\u06e2\u06d6\u06e4\u06d6\u06db\u06da\u06e5\u06d6\u06e4\u06eb\u06d9\u06e1\u06e6\u06ec\u06e0\u06ec\u06e0\u06e1\u06e5\u06d6\u06ec\u06d8\u06d8\u06e5\u06d7\u06e6\u06d8\u06e8\u06e8\u06e6\u06e4\u06e0\u06dc\u06d8\u06e8\u06e1\u06e2";
+                    continue;
+                // This is the only exit, reached once the state string hashes to this label.
+                case 426815982:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.trash2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import app.media.FileResolver;
+import app.media.FileShareHelper;
+import app.model.FileItem;
+import com.example.filemanager.activity.ActivityDocument;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Moves or copies the documents checked in the activity's adapter into destDir and returns
+ * "success" or "failure". The shared done flag carries each item's outcome.
+ */
+public final class FileMoveTask implements Callable {
+    public final int mode;
+    public final ActivityDocument activity;
+    public final String destDir;
+    public final AtomicBoolean done;
+
+    public FileMoveTask(ActivityDocument activity, String destDir, AtomicBoolean done, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.destDir = destDir;
+        this.done = done;
+    }
+
+    // mode 0 moves the checked documents into destDir, any other mode copies them
+    @Override
+    public final Object call() {
+        if (mode == 0) {
+            final ActivityDocument activity = this.activity; final String destDir = this.destDir; final AtomicBoolean done = this.done; boolean succeeded;
+            try {
+                final List<FileItem> fileItems = new ArrayList<>();
+                for (int i = 0; i < activity.adapter.checkedItems.size(); i++) {
+                    final File src_file = new File(activity.adapter.checkedItems.get(i).name);
+                    final File dest_file = new File(destDir + "/" + src_file.getName());
+                    final String dest = FileResolver.resolveOutputFile(dest_file.getPath()).getName();
+                    // Moving a folder into itself or into a path under it throws. The catch turns
+                    // the whole batch into "failure", and items handled earlier in the loop stay
+                    // where they went.
+                    if (destDir.equals(src_file.getPath())) throw new Exception();
+                    if (destDir.startsWith(src_file.getPath())) throw new Exception();
+                    // File.renameTo can fail, for example across file systems. In that case the
+                    // file is copied to the resolved path and the source deleted, and moved stays
+                    // false if either step throws.
+                    if (!src_file.renameTo(new File(new File(destDir), dest))) {
+                        final String path = FileResolver.resolveOutputFile(dest_file.getPath()).getPath();
+                        boolean moved = false;
+                        try {
+                            FileShareHelper.copyMediaFile(activity,
+                                    src_file, new File(path));
+                            moved = FileShareHelper.deleteFile(src_file.getAbsolutePath(),
+                                    activity.getApplicationContext());
+                        } catch (Exception ignored) {
+                        }
+                        // done is overwritten for each item, so the returned result reflects only
+                        // the last item.
+                        done.set(moved);
+                    } else {
+                        done.set(true);
+                    }
+                    // The source path goes to canAccessFileTree only after a successful move.
+                    if (done.get()) {
+                        activity.canAccessFileTree(new File(src_file.getAbsolutePath()));
+                    }
+                    // The scan is requested for dest_file on every item, whether or not the move
+                    // succeeded.
+                    activity.sendBroadcast
+                            (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(dest_file)));
+                    // Below Android N the new entries are built from the checked item's fields and
+                    // handed to fileLoader in one batch after the loop.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                        final FileItem file = activity.adapter.checkedItems.get(i);
+                        final FileItem fileItem = new FileItem(dest_file.getName(),
+                                dest_file.getAbsolutePath(),
+                                System.currentTimeMillis(),
+                                file.type, file.extra,
+                                file.size, file.revision,
+                                file.checksum, file.offset,
+                                file.length, file.mimeType);
+                        fileItems.add(fileItem);
+                    }
+                }
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
+                    activity.fileLoader.addItems(fileItems);
+                succeeded = done.get();
+            } catch (Exception e) {
+                succeeded = false;
+            }
+            if (succeeded) {
+                return "success";
+            }
+            return "failure";
+        } else {
+            // Copy mode keeps the sources, and done takes each copy's result.
+            final ActivityDocument activity = this.activity; final String destDir = this.destDir; final AtomicBoolean done = this.done; boolean succeeded;
+            try {
+                final List<FileItem> fileItems = new ArrayList<>();
+                for (int i = 0; i < activity.adapter.checkedItems.size(); i++) {
+                    final File src_file = new File(activity.adapter.checkedItems.get(i).name);
+                    final File dest_file = new File(destDir + "/" + src_file.getName());
+                    final String path = FileResolver.resolveOutputFile(dest_file.getPath()).getPath();
+                    done.set(FileShareHelper.copyMediaFile(activity,
+                            src_file, new File(path)));
+                    activity.sendBroadcast
+                            (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(dest_file)));
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                        final FileItem file = activity.adapter.checkedItems.get(i);
+                        final FileItem fileItem = new FileItem(dest_file.getName(),
+                                dest_file.getAbsolutePath(),
+                                System.currentTimeMillis(),
+                                file.type, file.extra,
+                                file.size, file.revision,
+                                file.checksum, file.offset,
+                                file.length, file.mimeType);
+                        fileItems.add(fileItem);
+                    }
+                }
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
+                    activity.fileLoader.addItems(fileItems);
+                succeeded = done.get();
+            } catch (Exception e) {
+                succeeded = false;
+            }
+            if (succeeded) {
+                return "success";
+            }
+            return "failure";
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.trash2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import com.example.filemanager.activity.ActivityDocument;
+import com.example.filemanager.activity.TrashActivity;
+
+import model.TrashItem;
+import util.FileUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runs one of two jobs, chosen by constructor through kind, and returns "success" or "failure".
+ */
+public final class FileTask implements Callable {
+
+    public final Object owner;
+    public final Object result;
+    public final int kind;
+
+
+    public FileTask(ActivityDocument owner, AtomicBoolean flush) {
+        this.kind = 0;
+        this.owner = owner;
+        this.result = flush;
+    }
+
+    @Override
+    public final Object call() {
+        int index = 0;
+        String status = "success";
+        switch (this.kind) {
+            case 0: {
+                ActivityDocument activity = (ActivityDocument) this.owner;
+                AtomicBoolean flush = (AtomicBoolean) this.result;
+                try {
+                    // Only the result for the last file is kept
+                    for (; index < activity.fileAdapter.items.size(); index++) {
+                        flush.set(activity.removeFile(new File(activity.fileAdapter.items.get(index).path)));
+                    }
+                    // With an empty adapter list the loop never runs, so the outcome depends on
+                    // the value the caller put in flush.
+                    if (flush.get()) {
+                        break;
+                    }
+                } catch (Exception e) {
+                }
+                // Reached when the last removal returned false or any removal threw.
+                status = "failure";
+                break;
+            }
+            default: {
+                TrashActivity activity = (TrashActivity) this.owner;
+                AtomicReference banners = (AtomicReference) this.result;
+                // Preset so that an exception before the end of the try reports failure.
+                status = "failure";
+                try {
+                    // The list stays in banners for the caller to read afterwards.
+                    banners.set(activity.trashDatabase.getAllItems());
+                    if (banners.get() != null && ((ArrayList) banners.get()).size() > 0) {
+                        // Move every trashed file back to its original location
+                        for (; index < ((ArrayList) banners.get()).size(); index++) {
+                            File file = new File(((TrashItem) ((ArrayList) banners.get()).get(index)).trashPath);
+                            File file1 = new File(((TrashItem) ((ArrayList) banners.get()).get(index)).originalPath);
+                            try {
+                                if (Build.VERSION.SDK_INT < 24) {
+                                    file.renameTo(file1);
+                                } else {
+                                    activity.getApplicationContext();
+                                    FileUtils.moveFile(file, file1);
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                            activity.trashDatabase.removeItem(((TrashItem) ((ArrayList) banners.get()).get(index)).originalPath);
+                            // The restored path is rescanned while the trash path is dropped from
+                            // MediaStore below.
+                            activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
+                                    Uri.fromFile(file1)));
+                            file1.setLastModified(System.currentTimeMillis());
+                            FileUtils.removeFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                        }
+                    }
+                    status = "success";
+                } catch (Exception e) {
+                }
+                break;
+            }
+        }
+        return status;
+    }
+
+    public FileTask(TrashActivity owner, AtomicReference banners) {
+        this.kind = 1;
+        this.owner = owner;
+        this.result = banners;
+    }
+}

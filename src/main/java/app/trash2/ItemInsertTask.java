@@ -1,0 +1,91 @@
+package app.trash2;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import app.adapter.ItemAdapter2;
+import app.adapter.ItemListAdapter;
+import app.adapter.SliderAdapter;
+import app.browse.BrowseFragment;
+import app.model.FileItem;
+import com.example.filemanager.activity.ActivityImages;
+
+import java.util.Objects;
+
+/**
+ * Runnable that appends one FileItem to the lists of an ActivityImages (kind 0) or a
+ * BrowseFragment (kind 1). The constructor used fixes the kind, and so also which cast in run() is
+ * taken.
+ */
+public final class ItemInsertTask implements Runnable {
+    public final Object target;
+    public final FileItem item;
+    public final int kind;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ActivityImages activityImages = (ActivityImages) this.target;
+                FileItem item = this.item;
+
+                ItemAdapter2 adapter2 = activityImages.adapter;
+                if (adapter2 != null) {
+                    adapter2.addItem(item);
+                }
+                SliderAdapter sliderAdapter = activityImages.imageAdapter;
+                if (sliderAdapter != null) {
+                    ImageView imageView = sliderAdapter.animationView;
+                    if (imageView != null && imageView.getVisibility() == View.VISIBLE) {
+                        sliderAdapter.animationView.setVisibility(View.GONE);
+                        sliderAdapter.animationView.a();
+                    }
+                    sliderAdapter.items.add(item);
+                    // Notify after the add, using size - 1, so the reported position is the new
+                    // last row. Notifying first would point one past the end.
+                    sliderAdapter.notifyItemInserted(sliderAdapter.items.size() - 1);
+                }
+                return;
+            default:
+                final BrowseFragment browseFragment = (BrowseFragment) this.target;
+                FileItem fileItem = this.item;
+
+                ItemListAdapter adapter = browseFragment.adapter;
+                if (adapter != null) {
+                    ((SimpleItemAnimator) browseFragment.fileList.getItemAnimator()).setSupportsChangeAnimations(false);
+                    Log.d("11102023", "LoadRecentItems fileModel : " + fileItem);
+
+                    ItemListAdapter adapter3 = browseFragment.adapter;
+                    Objects.requireNonNull(adapter3);
+                    Log.d("11102023", "MODEL : " + fileItem.name);
+                    adapter3.items.add(fileItem);
+                    adapter3.notifyItemInserted(adapter3.items.size() -1);
+
+
+                    // get(0) cannot fail here because an item was just added to this list.
+                    Log.d("11102023","ARRY LIST : "+ adapter3.items.get(0).name);
+                    Log.d("11102023", "LoadRecentItems mediatype : " + fileItem.extra);
+                    int mimeType = fileItem.flags;
+                    // items of type 1 or 3 are also kept in the shared list
+                    if (mimeType == 1 || mimeType == 3) {
+                        BrowseFragment.allItems.add(fileItem);
+                    }
+                }
+        }
+    }
+
+    public ItemInsertTask(ActivityImages activityImages, FileItem fileItem) {
+        this.kind = 0;
+        this.target = activityImages;
+        this.item = fileItem;
+    }
+
+    public ItemInsertTask(BrowseFragment browseFragment, FileItem fileItem) {
+        this.kind = 1;
+        this.target = browseFragment;
+        this.item = fileItem;
+    }
+}

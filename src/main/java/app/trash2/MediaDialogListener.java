@@ -1,0 +1,84 @@
+package app.trash2;
+
+import android.content.DialogInterface;
+
+import com.example.filemanager.activity.ActivityAudio;
+import com.example.filemanager.activity.ActivityImages;
+import com.example.filemanager.activity.ActivityVideos;
+
+import tasks.CancellableFileTask;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Dialog click handler for the audio, image and video screens. kind picks the task, and the button
+ * index i is not read.
+ */
+public final class MediaDialogListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final Object activity;
+
+    public MediaDialogListener(ActivityAudio activityAudio) {
+        this.kind = 0;
+        this.activity = activityAudio;
+    }
+
+    public MediaDialogListener(ActivityImages activityImages) {
+        this.kind = 1;
+        this.activity = activityImages;
+    }
+
+    public MediaDialogListener(ActivityVideos activityVideos) {
+        this.kind = 2;
+        this.activity = activityVideos;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // A null activity throws here before any task is built.
+        Objects.requireNonNull(activity);
+        switch (kind) {
+            case 0: {
+                int position = ActivityAudio.INITIAL_POSITION;
+                // A fresh flag, false at start, is made for each click, so separate runs never
+                // share it. This listener keeps no reference to it, so nothing here can set it.
+                AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+                CancellableFileTask cancellableFileTask =
+                        new CancellableFileTask((ActivityAudio) activity, atomicBoolean);
+                new r4.c_2<>(cancellableFileTask)
+                        .e(w4.a_2.a)
+                        .c(j4.a_2.a())
+                        .a(new AudioDeleteObserver((ActivityAudio) activity,
+                                (ActivityAudio) activity));
+
+                break;
+            }
+            case 1: {
+                int position = ActivityImages.INITIAL_POSITION;
+                // Images use RandomizeNameTask with ErrorHandler2, and videos use
+                // BackgroundFileTask with VideosTrashObserver. Each gets the activity twice as
+                // observer arguments.
+                RandomizeNameTask randomizeNameTask = new RandomizeNameTask((ActivityImages) activity);
+                new r4.c_2<>(randomizeNameTask)
+                        .e(w4.a_2.a)
+                        .c(j4.a_2.a())
+                        .a(new ErrorHandler2((ActivityImages) activity,
+                                (ActivityImages) activity));
+
+                break;
+            }
+            default: {
+                int position = ActivityVideos.INITIAL_POSITION;
+                BackgroundFileTask backgroundFileTask = new BackgroundFileTask((ActivityVideos) activity);
+                new r4.c_2<>(backgroundFileTask)
+                        .e(w4.a_2.a)
+                        .c(j4.a_2.a())
+                        .a(new VideosTrashObserver((ActivityVideos) activity,
+                                (ActivityVideos) activity));
+
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.trash2;
+
+import android.content.DialogInterface;
+
+import com.example.filemanager.activity.ActivityAudio;
+
+public final class NoOpDialogListener implements DialogInterface.OnClickListener {
+    /**
+     * Holds no state, so one shared instance serves every dialog.
+     */
+    public static final NoOpDialogListener INSTANCE = new NoOpDialogListener();
+
+    // Closes the dialog without any further action.
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = ActivityAudio.INITIAL_POSITION;
+    }
+}

@@ -1,0 +1,75 @@
+package app.trash2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import app.adapter.AudioListAdapter;
+import com.example.filemanager.activity.ActivityAudio;
+import com.sjh.filemanager.file.explorer.R;
+import app.media.LoadingDialog;
+
+public class TrashObserver2 implements i4.d_2 {
+    public final ActivityAudio activity;
+    public final Context context;
+
+    public TrashObserver2(ActivityAudio activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @Override
+    public void a() {
+        // Nothing to do on completion.
+    }
+
+    @Override
+    public void c(@NonNull k4.b_2 disposable) {
+        // Opens the loading dialog that e dismisses once a result arrives.
+        LoadingDialog.showLoadingDialog(context);
+    }
+
+    @Override
+    public void e(@NonNull Object o) {
+        // The result must be a String; any other type throws ClassCastException here.
+        String result = (String) o;
+        // Dismissed before branching, so the dialog closes on both outcomes.
+        LoadingDialog.dismissLoadingDialog();
+        Toast toast;
+        // Only the exact text "success" counts as success; any other result shows the warning.
+        if (result.equals("success")) {
+            // Drop the items that were moved to the trash from the list.
+            AudioListAdapter adapter = activity.adapter;
+            for (int i = 0; i < activity.adapter.selectedList.size(); i++) {
+                adapter.removeItem(adapter.selectedList.get(i));
+            }
+            // Selection is cleared only after the removal loop, because the loop reads
+            // selectedList; clearing it first would remove nothing.
+            activity.adapter.setSelectionMode(false);
+            activity.adapter.clearSelection();
+            activity.adapter.notifyDataSetChanged();
+            activity.audioAdapter.reset();
+            activity.selectHeader.setVisibility(View.GONE);
+            activity.backButton.setSelected(false);
+            ActivityAudio audio = activity;
+            audio.selectionText.setText(audio.getString(R.string.select_items));
+            // Show the empty state once nothing is left.
+            if (activity.adapter.audioList.size() == 0) {
+                activity.audioRecycler.setVisibility(View.GONE);
+                activity.emptyText.setVisibility(View.VISIBLE);
+                activity.listOptions.setVisibility(View.GONE);
+            }
+            toast = Toast.makeText(context, activity.getString(R.string.move_trash_success), Toast.LENGTH_SHORT);
+        } else {
+            toast = Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG);
+        }
+        toast.show();
+    }
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+        // Errors are ignored.
+    }
+}

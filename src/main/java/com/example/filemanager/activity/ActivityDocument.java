@@ -1,0 +1,215 @@
+package com.example.filemanager.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.adapter.SelectionAdapter;
+import cache.FileCacheHelper;
+import app.files4.FileOpener;
+import app.media.MimeTypes;
+import com.sjh.filemanager.file.explorer.R;
+
+import java.io.File;
+
+/**
+ * A document list backed by SelectionAdapter. openItem either toggles a row's selection or hands
+ * the row's file to an external viewer.
+ */
+public class ActivityDocument extends AppCompatActivity implements
+        View.OnClickListener, SelectionAdapter.Listener {
+
+    public SelectionAdapter adapter;
+    public RelativeLayout selectionBar;
+    /**
+     * This view shows the number of selected rows, and it is rewritten after every toggle in
+     * openItem.
+     */
+    public TextView countView;
+
+    // The flow below is driven by the hash of each state string.
+    public void openItem(int position) {
+        // The File is built before any branching, though only the open path uses it. The position
+        // must be a valid index into adapter.items, or get throws before anything else happens.
+        File file = new File(this.adapter.items.get(position).path);
+        // This local alias is taken once at the start. Later steps mix it with this.adapter, so
+        // reassigning the field mid-call would split the two paths.
+        SelectionAdapter adapter = this.adapter;
+        String state = "\u06d7\u06db\u06e1\u06d8\u06df\u06eb\u06eb\u06e5\u06e0\u06ec\u06e0\u06e0\u06e2\u06e6\u06e7\u06e1\u06d8\u06da\u06e5\u06eb\u06e6\u06d9\u06dc\u06dc\u06e8\u06e6\u06d8\u06d8\u06e6\u06d6\u06d8\u06e0\u06e2\u06d8\u06d8\u06e0\u06db\u06e4\u06eb\u06d7\u06db\u06da\u06e1\u06d8\u06ec\u06ec\u06e1\u06d8\u06d9\u06e8\u06e7\u06d8\u06e0\u06d6\u06d8\u06d8\u06e5\u06eb\u06df\u06df\u06d9\u06da";
+        outer:
+        while (true) {
+            // Each pass hashes the current state string, XORs it with the constant and picks a
+            // case. Renaming a state string or changing the constant changes the route. A value
+            // that matches no case falls to default, which continues with the same state and loops
+            // forever, so every assigned string must map to a case.
+            switch (state.hashCode() ^ 0x3c3584fb) {
+                // This case runs the selection path. The row's position and its item go to
+                // toggleSelection, then the inner loop decides whether to call refreshView before
+                // the count is updated.
+                case -1898044753: {
+                    adapter.toggleSelection(position,
+                            adapter.items.get(position));
+                    String selectState = "\u06e6\u06e0\u06e6\u06db\u06d6\u06e1\u06e0\u06e5\u06d6\u06dc\u06e0\u06d6\u06da\u06d7\u06dc\u06e5\u06e2\u06dc\u06d8\u06e1\u06dc\u06e1\u06d8\u06d7\u06d6\u06dc\u06d8\u06d8\u06db\u06e7\u06ec\u06e4\u06e8\u06d9\u06e0\u06e1\u06dc\u06d6\u06e4\u06d9\u06d9\u06db\u06d6\u06db\u06d8\u06d8\u06e6\u06db\u06ec\u06dc\u06dc\u06e5\u06e4\u06dc\u06df\u06e8\u06d6\u06d6\u06dc\u06dc\u06dc\u06d8\u06d7\u06e0\u06e2\u06e0\u06ec\u06db\u06d8\u06ec\u06df\u06d8\u06eb\u06e7\u06e5\u06d8";
+                    selectLoop:
+                    while (true) {
+                        switch (selectState.hashCode() ^ 0x34edfece) {
+                            // break here leaves only the switch, not selectLoop. Control then
+                            // reaches the count update below before the loop is exited.
+                            case -2010913304:
+                                refreshView(false);
+                                break;
+                            case -1338926492:
+                                selectState = "\u06d9\u06e6\u06d8\u06d8\u06e6\u06e7\u06e8\u06d8\u06e8\u06e5\u06e8\u06d8\u06ec\u06eb\u06e6\u06d9\u06e8\u06e7\u06e0\u06e2\u06e8\u06e6\u06d6\u06d6\u06d8\u06e2\u06d8\u06df\u06e7\u06e4\u06da\u06e8\u06d9\u06db\u06db\u06ec\u06e7\u06dc\u06d8\u06e2\u06e7\u06d7\u06e0\u06e7\u06e4\u06d9\u06e4\u06dc\u06d8\u06e0\u06df\u06e7\u06eb\u06d9\u06e8\u06eb\u06e5\u06df\u06d9\u06dc\u06e7\u06d8\u06db\u06d9\u06d9\u06e5\u06e7\u06db\u06e0\u06d9\u06ec\u06e1\u06e6\u06e4\u06e1\u06e8\u06e7\u06d8\u06d7\u06d7\u06d8\u06e1\u06d8\u06df\u06e4\u06e5\u06d6";
+                                continue;
+                            // This also leaves the switch without calling refreshView. The count
+                            // label is still rewritten afterwards.
+                            case 1283265449:
+                                break;
+                            case 1451494521: {
+                                String modeState = "\u06e6\u06e6\u06e7\u06d8\u06e4\u06e5\u06e1\u06d7\u06d8\u06ec\u06e6\u06d7\u06e6\u06df\u06da\u06dc\u06db\u06e4\u06eb\u06e7\u06e4\u06da\u06e6\u06e5\u06d8\u06df\u06ec\u06e1\u06e1\u06e7\u06d6\u06e7\u06db\u06dc\u06d8\u06e4\u06d8\u06e1\u06db\u06dc\u06db\u06e1\u06e2\u06d6\u06e1\u06d6\u06df\u06e0\u06db\u06ec\u06d8\u06d6\u06e8\u06d8\u06d6\u06e5\u06e7\u06d8\u06d8\u06e8\u06ec\u06e0\u06e8\u06e8\u06d8\u06e5\u06e1\u06e7\u06eb\u06dc\u06e8\u06d8\u06d6\u06e8\u06e7\u06e4\u06e8\u06e7\u06d8\u06da\u06e2\u06e1\u06db\u06dc\u06da\u06d8\u06df\u06dc\u06d8";
+                                modeLoop:
+                                while (true) {
+                                    switch (modeState.hashCode() ^ 0xfb7c58b6) {
+                                        case -1163268084: {
+                                            String checkState = "\u06e5\u06e8\u06d8\u06d8\u06df\u06e2\u06d9\u06dc\u06e5\u06d8\u06dc\u06da\u06e1\u06e1\u06d9\u06e8\u06d8\u06d6\u06db\u06e6\u06e4\u06d9\u06e1\u06d8\u06da\u06e2\u06e5\u06d8\u06ec\u06eb\u06d7\u06d9\u06d9\u06e6\u06d9\u06df\u06eb\u06e5\u06d9\u06e8\u06eb\u06e6\u06dc\u06d8\u06dc\u06df\u06d6\u06e7\u06da\u06da";
+                                            while (true) {
+                                                switch (checkState.hashCode() ^ 0x92e51c28) {
+                                                    case -986934706:
+                                                        modeState = "\u06e6\u06d9\u06d8\u06dc\u06e6\u06e8\u06d8\u06e5\u06d7\u06e6\u06e5\u06eb\u06df\u06d8\u06e8\u06d8\u06eb\u06ec\u06e6\u06dc\u06d7\u06e0\u06da\u06d9\u06e8\u06db\u06e7\u06e0\u06df\u06df\u06e5\u06d8\u06d7\u06ec\u06e5\u06e0\u06e6\u06d8\u06da\u06e0\u06d8\u06dc\u06df\u06df\u06df\u06d9\u06e1\u06e5\u06e8\u06e7\u06d8\u06df\u06e4\u06dc\u06e5\u06db\u06e1\u06d8\u06e8\u06e6\u06d6\u06e2\u06eb\u06d6\u06d8";
+                                                        // A labelled continue restarts modeLoop with the new
+                                                        // modeState, abandoning the check loop.
+                                                        continue modeLoop;
+                                                    case 1729998697:
+                                                        // This picks the next check state from
+                                                        // adapter.editMode. It reads the field rather than
+                                                        // the local alias; both refer to the same adapter
+                                                        // unless the field is reassigned during the call.
+                                                        checkState = !this.adapter.editMode
+                                                                ? "\u06eb\u06ec\u06e8\u06d8\u06db\u06e7\u06d8\u06d8\u06e4\u06db\u06d8\u06d8\u06da\u06e2\u06e1\u06ec\u06ec\u06eb\u06e5\u06da\u06dc\u06df\u06d7\u06e8\u06d8\u06d9\u06e8\u06d8\u06d8\u06e7\u06e2\u06da\u06e8\u06d9\u06d6\u06e0\u06ec\u06e5\u06d8\u06da\u06d9\u06d6\u06d8\u06df\u06e6\u06df\u06d7\u06d9\u06d7\u06d9\u06e6\u06e8\u06e1\u06ec\u06e2\u06e1\u06e4\u06e4\u06d9\u06d8\u06d8\u06eb\u06d7\u06e5\u06d8\u06db\u06ec\u06d7\u06e2\u06da\u06e5\u06db\u06db\u06e6\u06d8\u06df\u06e0\u06d7\u06df\u06da\u06db\u06d8\u06d6\u06e5\u06e6\u06da\u06df\u06df"
+                                                                : "\u06e4\u06e2\u06d7\u06eb\u06d8\u06d8\u06e2\u06e1\u06df\u06e8\u06d8\u06ec\u06d8\u06d6\u06d8\u06e4\u06d7\u06d8\u06e4\u06df\u06e5\u06e0\u06e6\u06e6\u06d8\u06eb\u06e8\u06e4\u06e7\u06d7\u06e8\u06d8\u06dc\u06ec\u06d8\u06d8\u06d8\u06df\u06dc\u06d8\u06d6\u06ec\u06da\u06dc\u06d7\u06e1\u06d8\u06e5\u06eb\u06e1\u06d8\u06df\u06da\u06e0\u06d7\u06e1\u06e7\u06d8\u06ec\u06e8\u06e8\u06d9\u06e6\u06d8\u06d8\u06e5\u06e7\u06df\u06e8\u06d9\u06e1\u06d9\u06dc\u06d8\u06d8\u06d9\u06e8\u06d8\u06e1\u06df\u06dc\u06d8";
+                                                        continue;
+                                                    case 1946283490:
+                                                        checkState = "\u06d7\u06e4\u06e1\u06d8\u06e0\u06d6\u06e8\u06e5\u06d9\u06e7\u06e1\u06e7\u06d6\u06d8\u06e7\u06d8\u06d7\u06e0\u06d7\u06d6\u06dc\u06eb\u06eb\u06e4\u06e1\u06d6\u06eb\u06ec\u06dc\u06db\u06eb\u06dc\u06ec\u06d9\u06e8\u06d8\u06d7\u06e6\u06e5\u06e7\u06ec\u06e5\u06e1\u06dc\u06d8\u06df\u06e1\u06d6\u06d8\u06e6\u06e2\u06e6\u06d9\u06d8\u06d9\u06e2\u06dc\u06dc\u06db\u06e4\u06e0\u06ec\u06e0\u06eb\u06e0\u06e2\u06e6\u06d8\u06e4\u06dc\u06eb\u06ec\u06e2\u06dc\u06eb\u06ec\u06e6\u06d8";
+                                                        continue;
+                                                    case 2114393274:
+                                                        modeState = "\u06e1\u06da\u06e6\u06d8\u06e8\u06d8\u06da\u06e0\u06d8\u06e6\u06d8\u06e6\u06d7\u06e4\u06d6\u06e1\u06e7\u06d8\u06d7\u06e1\u06e7\u06e4\u06e1\u06d8\u06db\u06dc\u06e7\u06e6\u06d8\u06e5\u06da\u06e8\u06dc\u06e7\u06db\u06dc\u06d8\u06e8\u06dc\u06d7\u06d6\u06e8\u06e6\u06d8\u06e8\u06eb\u06e5\u06dc\u06e7\u06d8\u06d7\u06d7\u06d6\u06e7\u06d8\u06e5\u06e0\u06dc\u06d8\u06eb\u06e6\u06d9\u06e1\u06d6\u06d6\u06dc\u06e0\u06e8\u06d8";
+                                                        continue modeLoop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                        case -1028735482:
+                                            selectState = "\u06d9\u06eb\u06d8\u06d8\u06e7\u06e7\u06d7\u06ec\u06ec\u06d7\u06ec\u06e8\u06e5\u06d9\u06ec\u06e5\u06d8\u06d9\u06ec\u06ec\u06e0\u06e4\u06d6\u06df\u06e7\u06e4\u06df\u06d8\u06db\u06e1\u06d7\u06e8\u06d7\u06e1\u06e2\u06d8\u06e6\u06d8\u06d9\u06dc\u06d6\u06d8\u06d6\u06e1\u06e0\u06eb\u06e7\u06e1\u06d8\u06e7\u06e8\u06e8\u06d8\u06df\u06e5\u06d6\u06e8\u06eb";
+                                            // This restarts selectLoop with a new state, leaving
+                                            // both inner loops behind.
+                                            continue selectLoop;
+                                        case -697146661:
+                                            selectState = "\u06d9\u06da\u06e7\u06e4\u06e8\u06dc\u06e7\u06eb\u06e2\u06da\u06df\u06e0\u06dc\u06d8\u06e7\u06d9\u06d6\u06da\u06da\u06d8\u06df\u06df\u06eb\u06d7\u06e7\u06df\u06da\u06d6\u06d8\u06e8\u06dc\u06d8\u06eb\u06da\u06e0\u06e4\u06d7\u06eb\u06dc\u06da\u06dc\u06ec\u06e6\u06d8\u06da\u06ec\u06db\u06e7\u06e4\u06eb\u06d6\u06d8\u06e5\u06e7\u06db\u06eb\u06eb\u06eb\u06d8\u06d8\u06e5\u06e7\u06d6\u06d8\u06e5\u06e4\u06ec\u06e0\u06d7\u06d9\u06dc\u06da\u06e8\u06d8\u06e6\u06db\u06e1\u06d9\u06df\u06e8\u06d8\u06e0\u06e7\u06e5\u06d8";
+                                            continue selectLoop;
+                                        case -95349958:
+                                            modeState = "\u06d7\u06e6\u06d6\u06d8\u06e6\u06df\u06e8\u06e6\u06e6\u06e8\u06e6\u06dc\u06d6\u06db\u06e6\u06e1\u06ec\u06df\u06d8\u06d8\u06e0\u06e1\u06ec\u06dc\u06e4\u06e5\u06d8\u06da\u06e7\u06dc\u06d8\u06da\u06e5\u06e2\u06e0\u06ec\u06e1\u06ec\u06e8\u06d7\u06d9\u06eb\u06ec\u06d8\u06e2\u06e8\u06e8\u06d9\u06eb\u06e6\u06e4\u06d8\u06d6\u06ec\u06d7\u06e6\u06d9\u06e2\u06e5\u06e0\u06df\u06e1\u06d7\u06eb\u06e4\u06e7\u06e2\u06e0\u06db\u06e2\u06d9\u06e2\u06e4\u06e8\u06e4\u06d9\u06e4\u06d8\u06df\u06d8\u06e0\u06d8\u06dc\u06e6\u06e8\u06d8";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            default:
+                                continue;
+                        }
+                        // This is reached only after a break out of the switch. It shows the
+                        // current selection size, so three selected rows show "3 Selected".
+                        countView.setText(this.adapter.selectedPositions.size() + " Selected");
+                        break;
+                    }
+                    // This leaves the outer switch and reaches the return, so a selection tap
+                    // never opens the file.
+                    break;
+                }
+                // This case chooses between the selection path and the open path. Inside,
+                // adapter.editMode is tested, and the result decides which state is fed back to
+                // the outer switch.
+                case 420249058: {
+                    String branchState = "\u06d7\u06d9\u06e4\u06dc\u06d9\u06e6\u06e5\u06e8\u06db\u06e1\u06e6\u06e7\u06d8\u06e0\u06e6\u06e4\u06d6\u06e0\u06d8\u06d8\u06dc\u06e1\u06e1\u06e5\u06e4\u06e8\u06d8\u06da\u06da\u06d6\u06d8\u06e0\u06d6\u06dc\u06d8\u06dc\u06e1\u06d8\u06d9\u06e0\u06eb\u06e8\u06e7\u06d9\u06e2\u06e2\u06e1\u06d6\u06ec\u06e6\u06d8\u06d6\u06d6\u06d8\u06d8\u06d9\u06d9\u06d6\u06d7\u06e0\u06ec\u06df\u06d6\u06ec\u06e0\u06e4\u06e6\u06e8\u06e1\u06e6\u06d7\u06e4\u06e7\u06d7\u06e1\u06dc\u06df\u06df\u06dc\u06df\u06d8\u06d6\u06e4\u06dc\u06e0\u06d6\u06d7";
+                    branchLoop:
+                    while (true) {
+                        switch (branchState.hashCode() ^ 0xf986342b) {
+                            case -2111117886:
+                                state = "\u06e8\u06e5\u06dc\u06d8\u06e6\u06e4\u06da\u06e2\u06e2\u06d8\u06df\u06da\u06da\u06d9\u06d9\u06d9\u06dc\u06df\u06da\u06df\u06e7\u06e5\u06da\u06db\u06d6\u06d8\u06db\u06da\u06e1\u06d8\u06d7\u06d9\u06d8\u06d8\u06e0\u06e2\u06e8\u06e8\u06d7\u06dc\u06d8\u06e0\u06e7\u06e6\u06d8\u06d9\u06eb\u06d6\u06d8\u06e6\u06e0\u06ec\u06e5\u06e1\u06e4\u06e1\u06db\u06d6\u06d8\u06d9\u06e7\u06ec\u06d9\u06d6\u06eb\u06e2\u06ec\u06e2\u06e6\u06e2\u06d8\u06eb\u06e8\u06d6\u06eb\u06e8\u06d6\u06e6\u06e5\u06d9\u06e4\u06e5\u06e1\u06d7\u06db\u06dc\u06d8\u06e2\u06e0\u06e1\u06d8";
+                                // continue outer re-dispatches the outer switch with the new
+                                // state. The branch loop has no break, so it can only leave this
+                                // way.
+                                continue outer;
+                            case -58747216: {
+                                String branchModeState = "\u06e7\u06db\u06d8\u06da\u06e7\u06e8\u06d8\u06df\u06ec\u06e5\u06e5\u06d9\u06d7\u06d7\u06e7\u06dc\u06d8\u06e5\u06da\u06e5\u06d8\u06df\u06ec\u06dc\u06e0\u06d9\u06d6\u06d8\u06e4\u06ec\u06df\u06d9\u06d8\u06eb\u06dc\u06da\u06d8\u06dc\u06e7\u06e1\u06ec\u06eb\u06e8\u06d8\u06d7\u06ec\u06e6\u06d8\u06d7\u06d9\u06e5\u06e8\u06d8\u06e5\u06d8\u06d8\u06e0\u06d9\u06e1\u06da\u06e8\u06d8\u06d9\u06e6\u06d6\u06d8\u06db\u06d7\u06ec\u06db\u06ec";
+                                while (true) {
+                                    switch (branchModeState.hashCode() ^ 0x2c1d8dcf) {
+                                        case -2032427326:
+                                            // editMode is read at the moment this case runs. A
+                                            // change to the adapter between taps takes effect on
+                                            // the next call.
+                                            branchModeState = adapter.editMode ? "\u06eb\u06e5\u06eb\u06d7\u06d8\u06e0\u06d7\u06d7\u06d6\u06d8\u06e0\u06eb\u06d8\u06d8\u06e0\u06e7\u06dc\u06d8\u06e2\u06da\u06e6\u06e1\u06da\u06e6\u06ec\u06eb\u06e2\u06d7\u06d6\u06d9\u06e0\u06d8\u06e5\u06dc\u06e0\u06dc\u06e1\u06d8\u06d6\u06e0\u06ec\u06e1\u06dc\u06e7\u06d8\u06e6\u06df\u06db"
+                                                    : "\u06da\u06d8\u06ec\u06ec\u06e1\u06e8\u06d8\u06d6\u06e7\u06eb\u06e6\u06d7\u06d6\u06d8\u06db\u06e0\u06d6\u06d8\u06e8\u06db\u06ec\u06e8\u06e1\u06d6\u06d8\u06e6\u06e2\u06e2\u06d7\u06e2\u06df\u06e8\u06da\u06d9\u06e8\u06db\u06e5\u06d8\u06e4\u06dc\u06d6\u06df\u06e2\u06d8\u06d8\u06e6\u06df\u06e1\u06d6\u06e6\u06e7\u06df\u06dc\u06e4\u06e7\u06e6\u06e7\u06e5\u06e2\u06df";
+                                            continue;
+                                        case -517248415:
+                                            branchState = "\u06d7\u06e2\u06e4\u06e6\u06e1\u06e5\u06e5\u06e5\u06e6\u06e4\u06e1\u06e8\u06d8\u06d7\u06d8\u06d9\u06db\u06e5\u06e7\u06d8\u06e0\u06e8\u06d8\u06d8\u06d6\u06db\u06d9\u06df\u06d7\u06d6\u06d8O\u06d8\u06dc\u06ec\u06e8\u06e8\u06d8\u06e2\u06da\u06d8\u06e8\u06e2\u06eb\u06dc\u06d6\u06d6\u06ec\u06e7\u06db\u06e0\u06d9\u06e1\u06d8\u06d6\u06e5\u06df\u06d7\u06d7\u06dc\u06eb\u06e6\u06d8\u06eb\u06da\u06ec\u06e8\u06e5\u06eb\u06e0\u06e0\u06db\u06e5\u06df\u06d7\u06ec\u06e6\u06d8\u06db\u06e8\u06d8\u06df\u06e0\u06e1";
+                                            continue branchLoop;
+                                        case -163168174:
+                                            branchState = "\u06e8\u06dc\u06e0\u06d9\u06e1\u06e4\u06e7\u06e0\u06e6\u06d8\u06eb\u06e5\u06db\u06e8\u06d7\u06e7\u06e8\u06e5\u06e1\u06d8\u06d8\u06e1\u06d9\u06dc\u06db\u06e5\u06e2\u06d6\u06e8\u06d8\u06eb\u06ec\u06ec\u06e0\u06df\u06eb\u06e8\u06e8\u06d8\u06e0\u06ec\u06d8\u06e5\u06d6\u06d8\u06d8\u06d7\u06df\u06d8\u06d8\u06d8\u06eb\u06e4\u06d8\u06eb\u06e0\u06e2\u06db\u06ec";
+                                            continue branchLoop;
+                                        case 974520229:
+                                            branchModeState = "\u06e4\u06eb\u06e5\u06d9\u06e4\u06e5\u06eb\u06eb\u06e1\u06d8\u06da\u06df\u06dc\u06d8\u06d6\u06e7\u06e1\u06e1\u06e7\u06e2\u06dc\u06e1\u06da\u06dc\u06e2\u06db\u06eb\u06df\u06e5\u06d8\u06e4\u06ec\u06e5\u06d8\u06da\u06d9\u06e6\u06db\u06dc\u06e0\u06db\u06df\u06d6\u06e6\u06e0\u06ec\u06d6\u06eb\u06e8\u06d8\u06d8\u06dc\u06d6\u06d8\u06e6\u06e8\u06d7\u06eb\u06d9\u06d6\u06e1\u06d8\u06d8\u06db\u06e2\u06e5\u06e2\u06d6\u06dc\u06d8\u06e7\u06ec\u06ec\u06eb\u06d9\u06eb\u06e5\u06e0\u06e4";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 1470900512:
+                                state = "\u06eb\u06dc\u06e6\u06d8\u06e1\u06e6\u06e0\u06d8\u06d8\u06e2\u06e7\u06e4\u06e5\u06e2\u06e1\u06e6\u06e1\u06e7\u06e2\u06e7\u06df\u06d6\u06e4\u06e6\u06e1\u06d8\u06ec\u06ec\u06eb\u06e4\u06e1\u06e2\u06e6\u06e0\u06e5\u06d6\u06ec\u06d6\u06ec\u06d9\u06e7\u06e7\u06d6\u06e6\u06ec\u06da\u06dc\u06d8";
+                                continue outer;
+                            case 2107417269:
+                                branchState = "\u06d9\u06dc\u06e5\u06d8\u06e0\u06e2\u06e8\u06d9\u06e7\u06ec\u06d8\u06eb\u06e2\u06db\u06db\u06eb\u06d6\u06d6\u06d8\u06da\u06df\u06e6\u06e8\u06e5\u06e7\u06d8\u06e7\u06d7\u06da\u06d7\u06e4\u06e5\u06d8\u06e0\u06d6\u06e0\u06e4\u06da\u06d8\u06eb\u06ec\u06da\u06e8\u06dc\u06dc\u06d6\u06e2\u06e1\u06e1\u06df\u06dc\u06e8\u06e4\u06e8\u06d8\u06db\u06dc\u06dc\u06db\u06df\u06e8\u06d8\u06d6\u06e1\u06d6\u06d8\u06e2\u06e5\u06eb\u06e4\u06e7\u06d8\u06ec\u06eb\u06e5\u06d6\u06df";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                // This case runs the open path. It is only entered by dispatch, never by
+                // fall-through, because the loop in the case above exits only through labelled
+                // continues.
+                case 597293172:
+                    try {
+                        // The file is passed to the cache before the intent is built. It is
+                        // therefore recorded even when building or starting the viewer fails
+                        // below.
+                        FileCacheHelper.getInstance(getApplicationContext()).add(file);
+                        // The MIME type is derived from the absolute path. The same File is then
+                        // handed to FileOpener to build the view intent.
+                        Intent intent = FileOpener.createViewIntent(getApplicationContext(), MimeTypes.getMimeType(file.getAbsolutePath()), file);
+                        startActivity(intent);
+                        break;
+                    } catch (Exception e) {
+                        Toast.makeText(ActivityDocument.this, getString(R.string.viewer_warning), Toast.LENGTH_SHORT).show();
+                        break;
+                    }
+                case 1506441249:
+                    // This replaces the state and re-dispatches. It is one step on the way to a
+                    // case that does the real work.
+                    state = "\u06d9\u06df\u06e4\u06ec\u06e5\u06eb\u06db\u06dc\u06e6\u06d6\u06e7\u06e6\u06eb\u06e2\u06e6\u06da\u06e8\u06d8\u06eb\u06e7\u06da\u06ec\u06d8\u06e8\u06d8\u06e5\u06db\u06d7\u06d6\u06df\u06da\u06df\u06e7\u06d8\u06dc\u06e2\u06df\u06e4\u06e2\u06e5\u06d8\u06d9\u06d9\u06e4\u06e2\u06e5\u06e6\u06d8\u06e1\u06d9\u06e6\u06df\u06dc\u06e6\u06d8\u06d9\u06dc\u06e7\u06d7\u06e1\u06e1\u06d8\u06da\u06e6\u06d9\u06e0\u06d7\u06e1\u06d8\u06e2\u06d6\u06eb\u06df\u06d8\u06d8\u06ec\u06e7\u06e6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+            // The return is reached only after a break out of the outer switch, from either the
+            // selection case or the open case. Every other case continues the loop.
+            return;
+        }
+    }
+}

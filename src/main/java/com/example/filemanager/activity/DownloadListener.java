@@ -1,0 +1,77 @@
+package com.example.filemanager.activity;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.sjh.filemanager.file.explorer.R;
+
+import i4.d_2;
+import k4.b_2;
+import progress.ProgressDialogHelper;
+
+public class DownloadListener implements d_2 {
+
+    public final ActivityDownload download;
+
+
+    public DownloadListener(ActivityDownload download) {
+        this.download = download;
+    }
+
+
+    @Override
+    public void a() {
+    }
+
+
+    @Override
+    public void c(@NonNull b_2 disposable) {
+        ProgressDialogHelper.show(download);
+    }
+
+
+    @Override
+    public void e(@NonNull Object o) {
+        // The value must be a String: any other type throws ClassCastException, and null fails at
+        // the equals call below.
+        String result = (String) o;
+        int currentMode = ActivityDownload.mode;
+
+        ProgressDialogHelper.dismiss();
+
+        int message;
+        // Only the exact, case-sensitive "success" counts as success; every other string shows the
+        // failure message.
+        if (result.equals("success")) {
+            message = R.string.zip_zip_successful;
+        } else {
+            message = R.string.zip_zip_failed;
+        }
+        Toast.makeText(download.getApplicationContext(), download.getString(message), Toast.LENGTH_SHORT).show();
+
+        // Leave selection mode and reset the search field before reloading the list
+        download.adapter.clearSelection();
+        download.adapter.setSelectionMode(false);
+        download.adapter.notifyDataSetChanged();
+        download.selectionBar.setVisibility(View.GONE);
+        download.selectionTitle.setText(download.getString(R.string.select_items));
+        download.selectAllButton.setSelected(false);
+        download.selectionMode = false;
+        download.updateMenu();
+        // Passing false clears the text without submitting it, so no search runs before the list
+        // reloads.
+        download.searchView.setQuery("", false);
+        download.searchView.clearFocus();
+        download.searchView.setFocusable(false);
+        download.setActionBarVisible(true);
+        download.updateMenu();
+        download.viewModel.loadFiles(null, download.currentPath);
+    }
+
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+    }
+}

@@ -1,0 +1,11 @@
+package functions;
+
+/**
+ * Represents a function with zero parameters.
+ */
+public interface Function0<R> extends core.NativeAd<R> {
+    /**
+     * Takes no arguments; R is also the extended interface's type argument.
+     */
+    R invoke();
+}
