@@ -6,12 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.airbnb.lottie.LottieAnimationView;
-
 import app.media.PendingFileStore;
 import app.model.FileItem;
-
+import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -267,4 +264,10 @@ public class AudioListAdapter extends RecyclerView.Adapter {
 
     }
 
+    // Drops the item from the list and refreshes every remaining row.
+    public void removeItem(FileItem item) {
+        // Removes only the first equal element; if nothing matches, the list stays unchanged.
+        items.remove(item);
+        notifyItemRangeChanged(0, items.size());
+    }
 }

@@ -1,9 +1,9 @@
 package app.browse;
 
-import app.adapter.ItemListAdapter;
+import android.os.Bundle;
 import android.view.View;
-
 import androidx.fragment.app.Fragment;
+import app.adapter.ItemListAdapter;
 
 public class BrowseFragment extends Fragment implements View.OnClickListener, ItemListAdapter.Listener {
 
@@ -39,5 +39,14 @@ public class BrowseFragment extends Fragment implements View.OnClickListener, It
                     continue;
             }
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Fragment requires this super call; omitting it throws SuperNotCalledException at
+        // runtime.
+        super.onCreate(savedInstanceState);
+        // Keep this fragment across configuration changes
+        setRetainInstance(true);
     }
 }

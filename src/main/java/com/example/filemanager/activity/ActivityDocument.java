@@ -2,18 +2,16 @@ package com.example.filemanager.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
-
 import androidx.appcompat.app.AppCompatActivity;
-
 import app.adapter.SelectionAdapter;
-import cache.FileCacheHelper;
 import app.files4.FileOpener;
 import app.media.MimeTypes;
+import cache.FileCacheHelper;
 import com.sjh.filemanager.file.explorer.R;
-
 import java.io.File;
 
 /**
@@ -210,6 +208,166 @@ public class ActivityDocument extends AppCompatActivity implements
             // The return is reached only after a break out of the outer switch, from either the
             // selection case or the open case. Every other case continues the loop.
             return;
+        }
+    }
+    public ImageView closeIcon;
+
+    @Override
+    public void onBackPressed() {
+        // Starts as null and receives the adapter field in case 218910335. The selection-clearing
+        // and editMode checks use this local copy, not the field.
+        SelectionAdapter currentAdapter = null;
+        // Control flow is driven by hashed state strings.
+        String basicNavigateSetup = "\u06e7\u06ec\u06da\u06d9\u06e8\u06d8\u06d7\u06eb\u06e6\u06d9\u06da\u06d6\u06d8\u06db\u06e0\u06da\u06eb\u06df\u06d6\u06d8\u06dc\u06df\u06e6\u06d8\u06ec\u06d6\u06db\u06dc\u06dc\u06e1\u06ec\u06df\u06d9\u06d9\u06e4\u06d8\u06d8\u06d6\u06e8\u06e0\u06d6\u06e2\u06dc\u06d8\u06da\u06d8\u06eb\u06e6\u06da\u06db\u06e2\u06e2\u06e8\u06dc\u06ec\u06e5\u06e7\u06d6\u06e6\u06d8\u06e2\u06dc\u06e0\u06e1\u06e0\u06e2\u06db\u06d8\u06dc\u06d8\u06df\u06d8\u06d6\u06e0\u06df\u06e4\u06e4\u06e2\u06e4\u06d9\u06e4\u06e8\u06da\u06db\u06d7\u06e5\u06e0";
+        // The labels let a nested loop replace the state of an enclosing loop with continue outer
+        // or continue middle, without leaving the method.
+        outer:
+        while (true) {
+            // The XOR chain folds to one constant. Every case label is the string hash combined
+            // with that constant, so changing any operand or any state string breaks the match
+            // with every label.
+            switch (basicNavigateSetup.hashCode() ^ 0x2B0 ^ 0x9B ^ 0x138 ^ 0x27B ^ 0x19C ^ 0x2E1 ^ 0x2A9 ^ 0x76A2165C) {
+                case -2083218326:
+                    // Defers to AppCompatActivity, which runs the platform's default back
+                    // behaviour.
+                    super.onBackPressed();
+                    // Same next state as case 1884822412 assigns, so the default back path and
+                    // that case continue identically.
+                    basicNavigateSetup = "\u06d8\u06e0\u06e7\u06d6\u06e5\u06e4\u06e5\u06eb\u06d7\u06dc\u06d7\u06df\u06d7\u06d8\u06da\u06db\u06da\u06e6\u06e4\u06e6\u06ec\u06e7\u06d8\u06e1\u06d8\u06da\u06df\u06e4\u06e5\u06e5\u06d8\u06d7\u06da\u06e2\u06d9\u06d8\u06e5\u06e1\u06dc\u06e6\u06e8\u06dc\u06d8\u06dc\u06d7\u06dc\u06d8";
+                    continue;
+                case -1564396810:
+                    adapter.setEditMode(false);
+                    basicNavigateSetup = "\u06ec\u06e0\u06e6\u06e6\u06e5\u06e4\u06e1\u06d7\u06d9\u06e8\u06e6\u06d6\u06d8\u06e4\u06d6\u06dc\u06dc\u06e6\u06e4\u06e8\u06d9\u06dc\u06eb\u06e8\u06e2\u06db\u06d6\u06e1\u06d8\u06e8\u06dc\u06e5\u06e6\u06d9\u06ec\u06e1\u06ec\u06e1\u06db\u06d6\u06e7\u06e5\u06e8\u06e8\u06dc\u06e1";
+                    continue;
+                case -1494980277:
+                    // The only way out of this loop. Every other case assigns a new state and
+                    // loops again.
+                    return;
+                case -624104487:
+                    {
+                        String basicNavigateSetup2 = "\u06d8\u06df\u06d6\u06d8\u06e4\u06e8\u06e5\u06d7\u06e6\u06da\u06dc\u06e6\u06e4\u06e6\u06da\u06e6\u06eb\u06db\u06eb\u06d7\u06eb\u06e0\u06dc\u06d6\u06d8\u06e1\u06e6\u06d7\u06da\u06df\u06dc\u06d8\u06e7\u06d7\u06ec\u06e2\u06e0\u06e8\u06db\u06d7\u06d8\u06d8\u06e6\u06dc\u06d7\u06dc\u06e8\u06df\u06e6\u06e5\u06e6\u06d8\u06d7\u06dc\u06e6\u06db\u06e1\u06e8";
+                        middle:
+                        while (true) {
+                            // Second-level state machine. Its own cases only pick a new inner
+                            // state or write basicNavigateSetup and resume the outer loop.
+                            switch (basicNavigateSetup2.hashCode() ^ 0xD59952A7) {
+                                case -2128331258:
+                                    basicNavigateSetup2 = "\u06e5\u06df\u06e5\u06d8\u06d9\u06e0\u06d6\u06d8\u06d7\u06df\u06db\u06eb\u06e8\u06d8\u06d6\u06d6\u06df\u06e5\u06ec\u06dc\u06e1\u06e2\u06e0\u06df\u06d6\u06da\u06dc\u06eb\u06ec\u06da\u06da\u06df\u06da\u06d7\u06d8\u06d6\u06e6\u06d8\u06d8\u06d9\u06d6\u06eb\u06da\u06e4\u06ec\u06ec\u06eb";
+                                    continue;
+                                case -2091110400:
+                                    basicNavigateSetup = "\u06dc\u06e6\u06e1\u06e0\u06ec\u06d8\u06e7\u06e8\u06e1\u06d9\u06db\u06ec\u06e0\u06e1\u06e5\u06d8\u06df\u06e4\u06e5\u06d7\u06e8\u06e1\u06d8\u06e2\u06e1\u06e5\u06d6\u06da\u06e5\u06e1\u06e8\u06e1\u06d8\u06d9\u06e5\u06e8\u06e8\u06e6\u06e2\u06df\u06e7\u06e5\u06da\u06e2\u06e5\u06d8\u06e0\u06db\u06e4\u06dc\u06e7\u06e4\u06df\u06d9\u06e0\u06d8\u06d8\u06db\u06eb\u06df\u06dc\u06e4\u06d9\u06e6\u06d7\u06e5\u06e2\u06e7\u06e4\u06eb\u06e0\u06e7\u06d8\u06ec\u06d7\u06d7\u06d8\u06e8\u06eb\u06e5\u06e0\u06d6\u06db\u06e0";
+                                    continue outer;
+                                case -1292132157:
+                                    basicNavigateSetup = "\u06e8\u06e6\u06d8\u06e2\u06db\u06da\u06e2\u06da\u06d6\u06d8\u06e5\u06e7\u06da\u06e2\u06e0\u06df\u06e8\u06e7\u06eb\u06db\u06e8\u06e7\u06e2\u06eb\u06e7\u06db\u06d6\u06e4\u06d8\u06e1\u06d8\u06eb\u06dc\u06ec\u06e4\u06e7\u06e1\u06d8\u06d9\u06e2\u06e7\u06db\u06e8\u06ec\u06d9\u06d8\u06e6";
+                                    continue outer;
+                                case 1700928344:
+                                    {
+                                        String manager2 = "\u06e0\u06e0\u06d6\u06d8\u06e7\u06d8\u06df\u06db\u06d9\u06ec\u06e2\u06da\u06e4\u06e4\u06ec\u06e6\u06e2\u06d8\u06e8\u06e5\u06e1\u06d8\u06e6\u06e0\u06da\u06da\u06e0\u06d7\u06d9\u06e1\u06d8\u06d8\u06e8\u06d7\u06e1\u06e2\u06e5\u06d8\u06e2\u06eb\u06ec\u06db\u06e1\u06db\u06dc\u06e8";
+                                        inner:
+                                        while (true) {
+                                            // Third-level state machine. It moves control back up
+                                            // to the middle loop by rewriting basicNavigateSetup2.
+                                            switch (manager2.hashCode() ^ 0x467CB039) {
+                                                case -965370376:
+                                                    manager2 = "\u06e1\u06e4\u06e1\u06ec\u06d6\u06e0\u06ec\u06ec\u06da\u06e1\u06e5\u06e6\u06d9\u06dc\u06e5\u06e4\u06dc\u06da\u06db\u06dc\u06e5\u06df\u06d8\u06dc\u06d8\u06da\u06e1\u06df\u06d8\u06e5\u06df\u06dc\u06d8\u06d8\u06ec\u06e1\u06e5\u06db\u06e5\u06e2\u06d8\u06e4\u06da\u06d6\u06d7\u06db\u06d7\u06d6\u06d8\u06e2\u06da\u06d8\u06d8\u06e2\u06e5\u06d8\u06e0\u06d8\u06eb\u06eb\u06e6\u06e5\u06d9\u06e8\u06da\u06e4\u06e8\u06dc\u06d8\u06ec\u06e5\u06db\u06da\u06dc\u06da";
+                                                    continue;
+                                                case -670420351:
+                                                    {
+                                                        String manager3 = "\u06e5\u06db\u06e4\u06da\u06e5\u06e6\u06d8\u06e4\u06e6\u06e4\u06df\u06e1\u06e8\u06dc\u06e7\u06e4\u06e4\u06e7\u06d6\u06dc\u06e7\u06d8\u06eb\u06e0\u06e1\u06d8\u06da\u06d9\u06e8\u06db\u06ec\u06e8\u06df\u06d7\u06dc\u06d8\u06ec\u06d6\u06d6\u06d8\u06da\u06e2\u06e6\u06d8\u06dc\u06e6\u06df\u06e1\u06e4\u06df";
+                                                        while (true) {
+                                                            // Innermost state machine. This is where
+                                                            // currentAdapter.editMode steers the flow.
+                                                            switch (manager3.hashCode() ^ 0x42E7F036) {
+                                                                case 361433417:
+                                                                    // The branch taken depends on whether the adapter is
+                                                                    // in edit mode at the moment of the press. That is
+                                                                    // the one runtime input to this method's flow.
+                                                                    manager3 = currentAdapter.editMode
+                                                                            ? "\u06d6\u06dc\u06d6\u06e8\u06e5\u06d8\u06d8\u06da\u06eb\u06d9\u06d9\u06dc\u06e1\u06d8\u06d8\u06d8\u06e5\u06d6\u06db\u06e2\u06ec\u06d7\u06dc\u06e8\u06da\u06e7\u06d6\u06d8\u06d6\u06ec\u06e0\u06eb\u06d6\u06e8\u06e2\u06d7\u06d6\u06d8\u06e7\u06da\u06ec\u06d6\u06df\u06e6\u06e1\u06e8\u06e2\u06dc\u06d6\u06d7\u06e7\u06ec\u06e2\u06d8\u06eb\u06e5\u06e5\u06e7\u06da\u06df\u06e2\u06e6\u06e8\u06e7\u06d8\u06e1\u06df\u06d6\u06ec\u06eb\u06d9\u06e4\u06e6\u06d8"
+                                                                            : "\u06e0\u06e5\u06e6\u06e1\u06e1\u06e1\u06dc\u06e7\u06dc\u06e4\u06d7\u06e4\u06e6\u06e8\u06e7\u06e2\u06d6\u06e8\u06d8\u06d8\u06e8\u06e5\u06e4\u06d8\u06e7\u06e4\u06d6\u06e6\u06d8\u06e8\u06d9\u06e5\u06d8\u06da\u06df\u06e1\u06d8\u06db\u06eb\u06dc\u06d8\u06eb\u06e7\u06e1\u06e7\u06d9\u06e8\u06d8\u06e0\u06e4\u06e0\u06da\u06e6\u06db\u06e4\u06e6\u06dc\u06d8\u06d7\u06d9";
+                                                                    continue;
+                                                                case 948218872:
+                                                                    // Rewrites the third-level state and restarts that
+                                                                    // loop, so the innermost state is discarded.
+                                                                    manager2 = "\u06d9\u06ec\u06da\u06da\u06e7\u06e5\u06d9\u06d7\u06dc\u06d8\u06e2\u06e7\u06e4\u06e4\u06e7\u06e2\u06d8\u06dc\u06ec\u06d7\u06e6\u06d8\u06e6\u06e6\u06e7\u06d8\u06e7\u06e4\u06eb\u06dc\u06d8\u06e8\u06e8\u06d8\u06db\u06e7\u06db\u06e4\u06d8\u06d8\u06d8\u06e0\u06e6\u06d6\u06e5\u06da\u06eb\u06e7\u06dc\u06d8\u06db\u06e4\u06df\u06d8\u06eb\u06eb\u06e0\u06e1\u06d9\u06d6\u06d6\u06ec\u06d6\u06e4\u06dc\u06d6\u06d8\u06e1\u06e2\u06e2\u06eb\u06df\u06e1";
+                                                                    continue inner;
+                                                                case 1385842069:
+                                                                    manager2 = "\u06e8\u06e6\u06db\u06e6\u06e1\u06d6\u06e2\u06eb\u06d9\u06eb\u06d7\u06da\u06d9\u06e6\u06eb\u06e4\u06e2\u06e5\u06e5\u06d7\u06e4\u06eb\u06d7\u06e4\u06d9\u06e0\u06d6\u06dc\u06d8\u06e5\u06e4\u06e2\u06e0\u06e4\u06e6\u06d8\u06e2\u06eb\u06dc\u06d8\u06e1\u06e4\u06e4\u06eb\u06db\u06e7";
+                                                                    continue inner;
+                                                                case 1498935304:
+                                                                    manager3 = "\u06df\u06df\u06d9\u06df\u06e1\u06e6\u06e7\u06df\u06d8\u06da\u06d8\u06e1\u06e8\u06e7\u06df\u06eb\u06e0\u06d9\u06dc\u06e5\u06e2\u06e1\u06e1\u06d8\u06d6\u06e7\u06dc\u06d8\u06db\u06d7\u06df\u06eb\u06e5\u06e8\u06d8\u06eb\u06e1\u06e7\u06d6\u06e8\u06d8\u06dc\u06d9\u06da\u06da\u06e5\u06d8\u06d8\u06e0\u06e5\u06ec\u06e4\u06e6\u06e2\u06db\u06d9\u06df\u06e4\u06e0\u06db\u06eb\u06e8\u06d9\u06d6\u06dc\u06eb\u06e8\u06e1\u06d8\u06e1\u06d7\u06d8\u06d8\u06db\u06e1\u06e1\u06d8";
+                                                                    continue;
+                                                                // An unmatched state is switched on again unchanged,
+                                                                // so every string assigned in this method must hash
+                                                                // to one of these labels.
+                                                                default:
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                // The innermost loop above never completes normally,
+                                                // so this case is entered only by a match, not by
+                                                // falling through.
+                                                case 1446352525:
+                                                    basicNavigateSetup2 = "\u06e8\u06d9\u06d8\u06e0\u06d9\u06d7\u06e1\u06e6\u06e1\u06e4\u06e6\u06d8\u06d8\u06d9\u06ec\u06d8\u06d8\u06d7\u06e4\u06ec\u06e6\u06e2\u06d9\u06d7\u06e6\u06d7\u06d8\u06eb\u06d8\u06d8\u06d9\u06e8\u06d8\u06d9\u06e5\u06ec\u06eb\u06e6\u06e1\u06d8\u06df\u06dc\u06d8\u06d8\u06d8\u06ec\u06db\u06ec\u06da\u06db\u06e5\u06d9\u06e1\u06d8\u06e8\u06d7\u06d9\u06e7\u06ec\u06e6\u06d8";
+                                                    continue middle;
+                                                case 1918224912:
+                                                    basicNavigateSetup2 = "\u06ec\u06d9\u06da\u06e6\u06d8\u06db\u06dc\u06e6\u06e5\u06db\u06e7\u06d9\u06e7\u06eb\u06da\u06e6\u06eb\u06d6\u06d9\u06d7\u06d9\u06ec\u06df\u06e7\u06e6\u06e1\u06e7\u06e1\u06d6\u06e4\u06e1\u06dc\u06e1\u06e0\u06d9\u06da\u06ec\u06e8\u06d8\u06d6\u06d7\u06d7\u06e2\u06e1\u06e1\u06e8\u06e7\u06e7\u06db\u06eb\u06d7\u06df\u06eb\u06df\u06e6\u06ec\u06e8\u06e6\u06d8\u06df\u06da\u06e4\u06d6\u06dc\u06e6\u06d8\u06d6\u06ec\u06e2\u06da\u06d6\u06e6\u06d8";
+                                                    continue middle;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                // The case 1700928344 block never completes normally either, so
+                                // this default is reached only when no label matches.
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // The case -624104487 block never completes normally, so this case is not entered
+                // by fall-through.
+                case -623279347:
+                    // Puts the close icon back in its unselected drawable state.
+                    closeIcon.setSelected(false);
+                    basicNavigateSetup = "\u06db\u06db\u06e1\u06d8\u06d7\u06e6\u06ec\u06e8\u06df\u06e1\u06d8\u06e8\u06e6\u06ec\u06e1\u06e7\u06db\u06e8\u06e1\u06e4\u06db\u06da\u06e7\u06e1\u06eb\u06e1\u06df\u06d6\u06df\u06e8\u06df\u06e5\u06d8\u06db\u06d8\u06e7\u06db\u06e5\u06db\u06dc\u06ec\u06df\u06da\u06e2\u06d6\u06d8\u06eb\u06e4\u06e4\u06d8\u06df\u06e2\u06db\u06e2\u06db\u06e1\u06da\u06e5\u06d6\u06e8\u06df\u06d8\u06e0\u06e1\u06d8\u06e5\u06ec\u06db\u06e4\u06eb\u06dc\u06da\u06e6\u06e1\u06d8\u06e0\u06e4\u06e0\u06d7\u06d7\u06db\u06d8\u06df\u06d7\u06df\u06d6\u06e1\u06d8";
+                    continue;
+                case 218910335:
+                    // Copies the field once. The later steps then keep working on the same adapter
+                    // even if the field changes during this call.
+                    currentAdapter = adapter;
+                    basicNavigateSetup = "\u06d9\u06d7\u06d9\u06d9\u06df\u06e2\u06e7\u06e7\u06d7\u06e7\u06eb\u06e4\u06e5\u06e6\u06e5\u06d7\u06d6\u06e8\u06e2\u06ec\u06db\u06ec\u06dc\u06ec\u06e0\u06dc\u06d8\u06e5\u06db\u06d9\u06e6\u06e8\u06e0\u06d8\u06d6\u06db\u06e6\u06df\u06d9\u06dc\u06d9\u06dc\u06d8\u06d6\u06e4\u06e6\u06d8";
+                    continue;
+                case 663767552:
+                    // Resets the counter text to the select-items string resource. Any count shown
+                    // earlier is overwritten.
+                    countView.setText(getString(R.string.select_items));
+                    basicNavigateSetup = "\u06e7\u06e2\u06eb\u06e8\u06db\u06d9\u06d7\u06d6\u06e6\u06db\u06db\u06e8\u06e8\u06e2\u06e7\u06e6\u06df\u06ec\u06d9\u06e4\u06eb\u06e7\u06e6\u06ec\u06e8\u06dc\u06eb\u06df\u06d9\u06df\u06d8\u06e5\u06d8\u06e2\u06d6\u06da\u06df\u06e7\u06d8\u06d8\u06eb\u06e1\u06d6\u06e8\u06e8\u06d6\u06e5\u06e5\u06db\u06e7\u06e2\u06dc\u06d8\u06e0\u06d8\u06e1\u06e7\u06df\u06dc\u06eb\u06e1\u06e5\u06e8\u06e4\u06e5\u06d8\u06e7\u06df\u06e6\u06d8\u06df\u06d7\u06e8\u06d8\u06eb\u06d6";
+                    continue;
+                case 1021141309:
+                    // Empties the adapter's selection. The count label and list redraw are handled
+                    // in separate cases.
+                    currentAdapter.clearSelection();
+                    basicNavigateSetup = "\u06e6\u06db\u06d8\u06d8\u06e4\u06e6\u06d9\u06da\u06e0\u06e6\u06d9\u06d9\u06eb\u06dc\u06d7\u06ec\u06da\u06e7\u06d9\u06da\u06d7\u06ec\u06df\u06da\u06e4\u06d9\u06e8\u06d8\u06e4\u06e7\u06ec\u06eb\u06da\u06d7\u06dc\u06db\u06d9\u06d7\u06d9\u06dc\u06d9\u06d6\u06d7\u06e5\u06d9\u06dc\u06e2\u06e6\u06db\u06eb\u06e1\u06d8\u06dc\u06dc\u06ec";
+                    continue;
+                // Pure transition with no side effect. It only advances the state.
+                case 1372506080:
+                    basicNavigateSetup = "\u06d8\u06e1\u06e5\u06d8\u06df\u06da\u06e1\u06d8\u06d6\u06d7\u06e7\u06df\u06dc\u06d9\u06e1\u06e0\u06e6\u06e7\u06e5\u06d8\u06e5\u06ec\u06d7\u06e5\u06db\u06d9\u06d9\u06dc\u06d8\u06e7\u06e2\u06e1\u06d8\u06ec\u06d6\u06e8\u06d6\u06e8\u06e5\u06d8\u06d8\u06d6\u06e6\u06dc\u06d9\u06db\u06d9\u06e2\u06e8\u06d8\u06ec\u06db\u06e7\u06e5\u06e2\u06e1\u06d8\u06e0\u06eb\u06e7\u06e1\u06e2\u06d6\u06e2\u06e8\u06db\u06e6\u06e7\u06e5";
+                    continue;
+                case 1644505503:
+                    // Tells the adapter its data changed so every visible row rebinds. Without it,
+                    // the rows keep showing the edit mode and selection that were just changed.
+                    adapter.notifyDataSetChanged();
+                    basicNavigateSetup = "\u06dc\u06d8\u06df\u06e7\u06ec\u06e2\u06d6\u06e4\u06e0\u06e8\u06eb\u06d7\u06e1\u06d6\u06dc\u06d9\u06d7\u06d8\u06d8\u06eb\u06d9\u06df\u06d9\u06e0\u06d7\u06e1\u06d8\u06df\u06e4\u06df\u06d8\u06d8\u06eb\u06df\u06dc\u06d8\u06d7\u06d9\u06db\u06e5\u06d9\u06d9\u06d7\u06df\u06e5\u06e4\u06dc\u06e5\u06d8\u06d7\u06e7\u06e8\u06e1\u06e7\u06e1\u06d8\u06df\u06e0\u06d8\u06d8\u06d9\u06ec\u06d8\u06d9\u06eb\u06d7\u06e8\u06e7\u06d8\u06d6\u06e6\u06e2\u06e5\u06e4\u06dc\u06d8\u06e4\u06d9\u06da\u06dc\u06da\u06ec\u06e7\u06db\u06d9\u06df\u06d6\u06e6\u06d8";
+                    continue;
+                // Pure transition into the same state that follows super.onBackPressed.
+                case 1884822412:
+                    basicNavigateSetup = "\u06d8\u06e0\u06e7\u06d6\u06e5\u06e4\u06e5\u06eb\u06d7\u06dc\u06d7\u06df\u06d7\u06d8\u06da\u06db\u06da\u06e6\u06e4\u06e6\u06ec\u06e7\u06d8\u06e1\u06d8\u06da\u06df\u06e4\u06e5\u06e5\u06d8\u06d7\u06da\u06e2\u06d9\u06d8\u06e5\u06e1\u06dc\u06e6\u06e8\u06dc\u06d8\u06dc\u06d7\u06dc\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
         }
     }
 }
