@@ -142,7 +142,7 @@ public class AudioListAdapter extends RecyclerView.Adapter {
                         }
                     }
                 case -375162488:
-                    animationView.a();
+                    animationView.cancelAnimation();
                     state = "\u06e1\u06e1\u06e1\u06d8\u06d6\u06da\u06e6\u06e5\u06e5\u06e0\u06e0\u06dc\u06dc\u06d8\u06db\u06eb\u06d8\u06d8\u06d7\u06e8\u06e8\u06d8\u06e5\u06d6\u06e0\u06d6\u06e5\u06e8\u06d8\u06ec\u06e0\u06dc\u06e4\u06d8\u06dc\u06d8\u06eb\u06e5\u06ec\u06df\u06e0\u06e7\u06e6\u06eb\u06e6\u06d8\u06e4\u06e1\u06d8\u06d8\u06e1\u06e0\u06e6\u06e0\u06d7\u06ec\u06d8\u06eb\u06e5\u06eb\u06e4\u06e1\u06d8\u06e2\u06da\u06e1\u06d8\u06e1\u06d6\u06e2\u06dc\u06dc\u06e8\u06d8\u06eb\u06e5\u06ec\u06ec\u06eb\u06da\u06e8\u06df\u06ec";
                     continue;
                 // This is the method's only return, so every path has to reach this state to
@@ -250,7 +250,7 @@ public class AudioListAdapter extends RecyclerView.Adapter {
                     continue;
             }
             // Reached only after break outerSwitch. The state set here is the same string set
-            // right after animationView.a(), so leaving a nested check this way resumes at the
+            // right after animationView.cancelAnimation(), so leaving a nested check this way resumes at the
             // step that follows that call.
             state = "\u06e1\u06e1\u06e1\u06d8\u06d6\u06da\u06e6\u06e5\u06e5\u06e0\u06e0\u06dc\u06dc\u06d8\u06db\u06eb\u06d8\u06d8\u06d7\u06e8\u06e8\u06d8\u06e5\u06d6\u06e0\u06d6\u06e5\u06e8\u06d8\u06ec\u06e0\u06dc\u06e4\u06d8\u06dc\u06d8\u06eb\u06e5\u06ec\u06df\u06e0\u06e7\u06e6\u06eb\u06e6\u06d8\u06e4\u06e1\u06d8\u06d8\u06e1\u06e0\u06e6\u06e0\u06d7\u06ec\u06d8\u06eb\u06e5\u06eb\u06e4\u06e1\u06d8\u06e2\u06da\u06e1\u06d8\u06e1\u06d6\u06e2\u06dc\u06dc\u06e8\u06d8\u06eb\u06e5\u06ec\u06ec\u06eb\u06da\u06e8\u06df\u06ec";
         }

@@ -21,6 +21,9 @@ import app.trash2.TrashRefreshTask;
 
 import java.io.File;
 import java.util.Timer;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Handles taps for two adapters. kind records which constructor ran: 0 for a folder row, 1 for a
@@ -78,9 +81,9 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Concatenation makes the key a String whatever its declared type.
                     final String folderKey = "" + folder.folderKey;
                     // The progress view is shown before the load chain is started.
-                    images.progressView.c();
+                    images.progressView.playAnimation();
                     images.progressView.setVisibility(View.VISIBLE);
-                    new r4.e_2<>("").b(new ImageListLoader(images, folderKey)).e(w4.a_2.a).c(j4.a_2.a()).a(new ImagesObserver2(images));
+                    Observable.just("").map(new ImageListLoader(images, folderKey)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImagesObserver2(images));
                 }
                 break;
 
@@ -119,23 +122,23 @@ public final class ItemClickListener implements View.OnClickListener {
                         playe.selectAllText.setText(playe.activity.getString(R.string.selectall));
                     }
                 } else {
-                    // Paths "1" and "3" open in the pager, and a refresh task then runs after 20 s
+                    // Types "1" and "3" open in the pager, and a refresh task then runs after 20 s
                     // and every 20 s after that. Other items go to an external viewer or get a
                     // warning.
-                    if (((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).path.equals("1") || ((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).path.equals("3")) {
+                    if (((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).type.equals("1") || ((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).type.equals("3")) {
                         ((TrashActivity)playe.trashActivity).refreshTask = new TrashRefreshTask(((TrashActivity)playe.trashActivity));
                         ((TrashActivity)playe.trashActivity).refreshTimer = new Timer();
                         ((TrashActivity)playe.trashActivity).refreshTimer.schedule(((TrashActivity)playe.trashActivity).refreshTask, 20000L, 20000L);
                         ((TrashActivity)playe.trashActivity).showControls();
                         ((TrashActivity)playe.trashActivity).linearLayoutEmptyState.setVisibility(View.INVISIBLE);
                         ((TrashActivity)playe.trashActivity).frameLayoutAds.setVisibility(View.VISIBLE);
-                        // adc counts earlier items whose path is neither "1" nor "3", so the page
-                        // equals the number of earlier "1"/"3" items. For example, paths 1, x, 3
+                        // adc counts earlier items whose type is neither "1" nor "3", so the page
+                        // equals the number of earlier "1"/"3" items. For example, types 1, x, 3
                         // before position 3 give adc 1 and page 2.
                         int adc = 0;
                         for (int p = 0; p < it1; p++) {
                             adc++;
-                            if (((TrashActivity)playe.trashActivity).trashAdapter.items.get(p).path.equals("1") || ((TrashActivity)playe.trashActivity).trashAdapter.items.get(p).path.equals("3")) {
+                            if (((TrashActivity)playe.trashActivity).trashAdapter.items.get(p).type.equals("1") || ((TrashActivity)playe.trashActivity).trashAdapter.items.get(p).type.equals("3")) {
                                 adc--;
                             }
                         }

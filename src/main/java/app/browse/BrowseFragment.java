@@ -29,7 +29,7 @@ public class BrowseFragment extends Fragment implements View.OnClickListener, It
                 case 486673975:
                     // requireContext() throws IllegalStateException if the fragment is no longer
                     // attached.
-                    com.bumptech.glide.b_2.b(requireContext()).a();
+                    com.bumptech.glide.Glide.get(requireContext()).clearMemory();
                     trashGrid = "\u06d8\u06d7\u06dc\u06d8\u06d7\u06eb\u06da\u06db\u06eb\u06e8\u06dc\u06d8\u06e5\u06d8\u06e4\u06e2\u06ec\u06dc\u06df\u06e1\u06e6\u06dc\u06d8\u06d9\u06e6\u06e1\u06eb\u06d8\u06ec\u06dc\u06d8\u06e1\u06d8\u06e4\u06e1\u06d6\u06d8\u06da\u06e5\u06ec\u06e2\u06e8\u06e5\u06d6\u06d8\u06d8\u06d8\u06dc\u06e5\u06d9\u06e0\u06e2\u06db\u06eb\u06e4\u06e7\u06e7\u06d8\u06d8\u06d9\u06db\u06dc\u06dc\u06d9\u06dc\u06e5\u06d8\u06d8\u06d8\u06dc\u06d6\u06d7\u06e6\u06e5\u06da\u06df\u06e6\u06e7\u06d8";
                     continue;
                 case 970575276:

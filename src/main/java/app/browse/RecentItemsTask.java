@@ -15,13 +15,13 @@ import app.ads.ConsentLoader;
 import app.model.FileItem;
 import app.trash2.ItemInsertTask;
 
-import app.func.ActionCallback;
-import app.result.Result;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.util.ArrayList;
 
-public final class RecentItemsTask implements ActionCallback, ConsentLoader.ResultListener {
+public final class RecentItemsTask implements Function, ConsentLoader.ResultListener {
     public final BrowseFragment fragment;
 
     public RecentItemsTask(BrowseFragment browseFragment, int i) {
@@ -50,7 +50,7 @@ public final class RecentItemsTask implements ActionCallback, ConsentLoader.Resu
         } else {
             cursor = contentResolver.query(contentUri, fragment.mediaProjection, selectionType, null, "date_modified DESC  LIMIT 50");
         }
-        Log.d("11102023", android.support.v4.media.c_2.a("cursor: ").append(cursor.getCount()).toString());
+        Log.d("11102023", "cursor: " + cursor.getCount());
         if (cursor.getCount() == 0) {
             // 0 is View.VISIBLE and shows the empty-list text; 8 is View.GONE.
             fragment.emptyRecentText.setVisibility(0);
@@ -80,7 +80,7 @@ public final class RecentItemsTask implements ActionCallback, ConsentLoader.Resu
                 String fileName = cursor.getString(displayNameColumn);
                 long dateModified = cursor.getLong(dateModifiedColumn);
                 int duration = cursor.getInt(durationColumn);
-                int mediaType = cursor.getInt(mediaTypeColumn);
+                String mediaType = cursor.getString(mediaTypeColumn);
                 int id = cursor.getInt(idColumn);
                 int bucketId = cursor.getInt(bucketIdColumn);
                 String bucketDisplayName = cursor.getString(bucketDisplayNameColumn);
@@ -109,7 +109,7 @@ public final class RecentItemsTask implements ActionCallback, ConsentLoader.Resu
             }
         }
         // Items reach the fragment through ItemInsertTask, so the returned list is always empty.
-        return new Result<>(new ArrayList<>());
+        return Observable.fromIterable(new ArrayList<>());
     }
 
     @Override

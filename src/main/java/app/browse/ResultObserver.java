@@ -1,27 +1,27 @@
 package app.browse;
 
 import androidx.annotation.NonNull;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import i4.d_2;
-import k4.b_2;
 
-public class ResultObserver implements d_2 {
+public class ResultObserver implements Observer {
     public ResultObserver(BrowseFragment fragment){
 
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 
     @Override
-    public void c(@NonNull b_2 d) {
+    public void onSubscribe(@NonNull Disposable d) {
 
     }
 
     @Override
-    public void e(@NonNull Object o) {
+    public void onNext(@NonNull Object o) {
 
         // Any value that is not a String throws ClassCastException here.
         String res = (String) o;

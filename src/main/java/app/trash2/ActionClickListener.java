@@ -18,7 +18,7 @@ import com.sjh.filemanager.file.explorer.R;
 import app.adapter.ItemListAdapter;
 import app.adapter.SliderAdapter;
 import app.browse.BrowseFragment;
-import app.cache.FileCacheHelper;
+import cache.FileCacheHelper;
 import app.files4.FileOpener;
 import app.media.MimeTypes;
 
@@ -1267,7 +1267,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                 // The item type is compared with 1 first. The value
                                                                 // of type decides whether this click opens a file or
                                                                 // goes on to the count loop.
-                                                                state2 = fragment.adapter.items.get(position).type != 1
+                                                                state2 = !fragment.adapter.items.get(position).extra.equals("1")
                                                                         ? "\u06eb\u06dc\u06e8\u06d7\u06e7\u06e8\u06e2\u06db\u06d9\u06d7\u06e1\u06d6\u06e6\u06e2\u06e4\u06dc\u06da\u06e5\u06e6\u06e0\u06db\u06d9\u06df\u06e8\u06d8\u06e8\u06dc\u06d8\u06d8\u06ec\u06df\u06eb\u06e2\u06ec\u06e6\u06d8\u06da\u06d8\u06e5\u06e1\u06e1\u06e0\u06d9\u06e0\u06e5\u06d8\u06dc\u06ec\u06dc\u06db\u06d7\u06d7\u06e8\u06e2\u06df\u06e7\u06e1\u06e1\u06d8"
                                                                         : "\u06eb\u06d6\u06ec\u06dc\u06d6\u06e8\u06d9\u06db\u06d9\u06db\u06e6\u06e5\u06d8\u06d8\u06ec\u06dc\u06db\u06d9\u06ec\u06d8\u06e6\u06e5\u06d9\u06d7\u06d8\u06e5\u06e0\u06dc\u06df\u06e8\u06d9\u06d6\u06d7\u06d9\u06e8\u06e5\u06d8\u06d6\u06dc\u06db\u06d8\u06e5\u06d8\u06d7\u06e8\u06e1\u06d8";
                                                                 continue;
@@ -1352,7 +1352,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                                 // Compares the clicked item's type with 3. Together
                                                                                 // with the test against 1, this decides which click
                                                                                 // opens a file directly.
-                                                                                state3 = fragment.adapter.items.get(position).type == 3
+                                                                                state3 = fragment.adapter.items.get(position).extra.equals("3")
                                                                                         ? "\u06e6\u06ec\u06dc\u06d8\u06e0\u06e7\u06e6\u06d9\u06e6\u06dc\u06db\u06e5\u06d6\u06d8\u06e4\u06eb\u06e8\u06d8\u06e6\u06d9\u06e6\u06d8\u06d6\u06da\u06e8\u06db\u06e1\u06d8\u06d8\u06eb\u06e2\u06e1\u06d8\u06e2\u06e7\u06db\u06e4\u06ec\u06eb\u06df\u06e1\u06e1\u06d8\u06e6\u06e4\u06d8\u06d8\u06e8\u06e1\u06e5\u06d8\u06dc\u06ec\u06eb"
                                                                                         : "\u06e1\u06e4\u06e1\u06d8\u06db\u06e5\u06db\u06d9\u06e5\u06e6\u06e6\u06dc\u06e6\u06d8\u06d6\u06d9\u06e8\u06d8\u06df\u06db\u06da\u06e6\u06e2\u06d6\u06e2\u06db\u06e1\u06e2\u06ec\u06d8\u06e4\u06d8\u06e1\u06e6\u06d8\u06d6\u06d8\u06e0\u06da\u06e4\u06ec\u06ec\u06d7\u06e8\u06e4\u06e5\u06d8\u06e4\u06e5\u06e7\u06e4\u06e6\u06ec\u06dc\u06d8\u06e5\u06ec\u06eb\u06e7\u06ec\u06e4\u06df\u06e5\u06d8\u06eb\u06d9\u06e8\u06e5\u06df\u06e1\u06d8\u06d8\u06e2\u06e6\u06d8\u06e5\u06e1\u06d8\u06d9\u06d8\u06e5\u06d8\u06e0\u06ec\u06e8\u06d8\u06eb\u06db\u06e2";
                                                                                 continue;
@@ -1439,7 +1439,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                                     case -812171052:
                                                                                         // Tests the type of the item at index, not at the
                                                                                         // clicked position, against 1.
-                                                                                        state4 = fragment.adapter.items.get(index).type != 1
+                                                                                        state4 = !fragment.adapter.items.get(index).extra.equals("1")
                                                                                                 ? "\u06da\u06e2\u06d6\u06da\u06e0\u06d7\u06df\u06d7\u06e4\u06e8\u06dc\u06da\u06e6\u06e8\u06dc\u06d8\u06db\u06eb\u06e1\u06e1\u06e5\u06dc\u06d8\u06e4\u06e8\u06e5\u06d8\u06e7\u06dc\u06e1\u06d9\u06e7\u06e6\u06e1\u06e5\u06e5\u06db\u06d9\u06e0\u06e2\u06d7\u06db\u06ec\u06e5\u06dc\u06ec\u06dc\u06d8\u06e1\u06da\u06db\u06e8\u06e0\u06e1\u06d8\u06df\u06d7\u06e4"
                                                                                                 : "\u06eb\u06e7\u06e6\u06d8\u06e7\u06d8\u06e5\u06d8\u06e8\u06eb\u06e0\u06e6\u06e8\u06e7\u06e1\u06e1\u06d8\u06d8\u06d7\u06e4\u06da\u06e7\u06d9\u06e5\u06db\u06db\u06dc\u06da\u06e7\u06d8\u06db\u06e7\u06e1\u06d8\u06da\u06d9\u06e8\u06e7\u06d6\u06ec\u06e4\u06e0\u06e5\u06ec\u06da\u06eb\u06e7\u06db\u06e4\u06e1\u06d7\u06e7\u06da\u06e2\u06dc\u06d8\u06d7\u06e1\u06d8\u06d8\u06e1\u06d8\u06e2\u06db\u06e1\u06e6\u06d8\u06e6\u06e5\u06e7\u06d7\u06e7\u06e7\u06e6\u06d6\u06eb";
                                                                                         continue;
@@ -1499,7 +1499,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                                                 continue otherTypeState;
                                                                                                 case 596681058:
                                                                                                 // Tests the type of the item at index against 3.
-                                                                                                state5 = fragment.adapter.items.get(index).type == 3
+                                                                                                state5 = fragment.adapter.items.get(index).extra.equals("3")
                                                                                                         ? "\u06e7\u06d9\u06dc\u06e2\u06d7\u06d8\u06d7\u06ec\u06e6\u06d8\u06ec\u06e1\u06d8\u06d8\u06d7\u06e0\u06d8\u06da\u06e6\u06e6\u06ec\u06e2\u06eb\u06d6\u06dc\u06d8\u06dc\u06e5\u06d6\u06d8\u06d9\u06df\u06d6\u06d8\u06e7\u06e2\u06e2\u06d7\u06dc\u06eb\u06d7\u06d9\u06e6\u06d9\u06d8\u06e8\u06d8\u06d6\u06da\u06e2"
                                                                                                         : "\u06e8\u06df\u06d9\u06e6\u06eb\u06d8\u06d8\u06da\u06da\u06d6\u06d9\u06e5\u06e2\u06e5\u06d7\u06df\u06d6\u06db\u06d9\u06df\u06e5\u06d9\u06df\u06dc\u06dc\u06d8\u06d8\u06db\u06e5\u06d8\u06df\u06da\u06e2\u06db\u06ec\u06df\u06da\u06d8\u06d6\u06d8\u06dc\u06d8\u06e2\u06e8\u06e7\u06d8\u06d9\u06e4\u06db\u06e2\u06d8\u06e4\u06e4\u06dc\u06eb\u06df\u06e8\u06eb\u06e8\u06da\u06da\u06da\u06e8\u06e0\u06d8\u06eb\u06e7\u06e5\u06e7\u06da\u06e1\u06e5\u06d8\u06e7\u06e4\u06dc\u06d8\u06eb\u06e1\u06d7\u06dc\u06e2\u06eb\u06d6\u06da\u06e4";
                                                                                                 continue;

@@ -2,9 +2,9 @@ package app.trash2;
 
 import androidx.annotation.NonNull;
 
-import app.rx.Disposable;
-import app.rx.Observer;
 import com.example.filemanager.activity.ActivityAudio;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Subscription, errors and completion are ignored. A non-String item in onNext throws

@@ -119,7 +119,7 @@ public final class BackgroundFileTask implements Callable {
                                 // The current time is stored as the moment the item entered the
                                 // trash.
                                 MediaItem mediaItem = new MediaItem(data, hiddenFile.getAbsolutePath(), dateModifiedMillis, displayName, id, mediaType, bucketId, bucketName, System.currentTimeMillis(), width, height, duration);
-                                activityDownload.trashDb.insertItem(mediaItem);
+                                activityDownload.trashDb.insert(mediaItem);
                             } while (query.moveToNext());
                             query.close();
                         } else {
@@ -141,7 +141,7 @@ public final class BackgroundFileTask implements Callable {
                             // lastModified() is already in milliseconds, so there is no ×1000
                             // here.
                             MediaItem mediaItem = new MediaItem(file.getPath(), hiddenFile.getAbsolutePath(), file.lastModified(), file.getName(), 2, "downloads", 2, file.getName(), System.currentTimeMillis(), 0, 0, 0);
-                            activityDownload.trashDb.insertItem(mediaItem);
+                            activityDownload.trashDb.insert(mediaItem);
                         }
                     }
                 } catch (Exception e) {
@@ -158,8 +158,8 @@ public final class BackgroundFileTask implements Callable {
                 try {
                     for (int index = 0; index < activityVideos.adapter.selectedItems.size(); index++) {
                         FileItem fileItem = activityVideos.adapter.selectedItems.get(index);
-                        // fileItem.name holds the full path, so getParent() gives its folder.
-                        File sourceFile = new File(fileItem.name);
+                        // fileItem.path holds the full path, so getParent() gives its folder.
+                        File sourceFile = new File(fileItem.path);
                         SecureRandom secureRandom = new SecureRandom();
                         char[] alphabet = activityVideos.getString(R.string.atoz_numeric).toCharArray();
                         char[] randomName = new char[30];
@@ -171,8 +171,8 @@ public final class BackgroundFileTask implements Callable {
                             activityVideos.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(hiddenFile)));
                             FileShareHelper.deleteFile(sourceFile.getAbsolutePath(), activityVideos.getApplicationContext());
                         }
-                        MediaItem mediaItem = new MediaItem(fileItem.name, hiddenFile.getAbsolutePath(), fileItem.time, fileItem.path, fileItem.size, fileItem.extra, fileItem.revision, fileItem.checksum, System.currentTimeMillis(), fileItem.offset, fileItem.length, fileItem.type);
-                        activityVideos.adManager.insertItem(mediaItem);
+                        MediaItem mediaItem = new MediaItem(fileItem.path, hiddenFile.getAbsolutePath(), fileItem.time, fileItem.name, fileItem.size, fileItem.extra, fileItem.revision, fileItem.checksum, System.currentTimeMillis(), fileItem.offset, fileItem.length, fileItem.type);
+                        activityVideos.adManager.insert(mediaItem);
                     }
                     return "success";
                 } catch (Exception e) {
@@ -199,7 +199,7 @@ public final class BackgroundFileTask implements Callable {
                             if (mediaItem.duration > time) {
                                 trashActivity.selectedItems.add(mediaItem);
                                 // Only kinds "1" and "3" also go into allItems.
-                                if (mediaItem.kind.equals("1") || mediaItem.kind.equals("3")) {
+                                if (mediaItem.type.equals("1") || mediaItem.type.equals("3")) {
                                     trashActivity.allItems.add(mediaItem);
                                 }
                             } else {

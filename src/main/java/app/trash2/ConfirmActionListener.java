@@ -13,6 +13,9 @@ import app.media.FileShareHelper;
 import app.model.MediaItem;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One listener for four confirm dialogs. The constructor overload sets the mode and the target's
@@ -31,17 +34,17 @@ public final class ConfirmActionListener implements DialogInterface.OnClickListe
                 DocumentTaskSource documentTaskSource = new DocumentTaskSource(activityDocument, flag);
                 // The source runs on the IO scheduler and results come back on the main thread,
                 // where the observer may touch views.
-                new reactive.ObservableChain<>(documentTaskSource).subscribeOn(schedulers.IoScheduler.INSTANCE).observeOn(mainthread.MainThreadScheduler.get()).subscribe(new DocumentTaskObserver(activityDocument, activityDocument));
+                Observable.fromCallable(documentTaskSource).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DocumentTaskObserver(activityDocument, activityDocument));
                 return;
             case 1:
                 ActivityDownload activityDownload = (ActivityDownload) this.target;
                 DownloadTaskSource downloadTaskSource = new DownloadTaskSource(activityDownload);
-                new reactive.ObservableChain<>(downloadTaskSource).subscribeOn(schedulers.IoScheduler.INSTANCE).observeOn(mainthread.MainThreadScheduler.get()).subscribe(new com.example.filemanager.activity.DownloadResultHandler(activityDownload, activityDownload));
+                Observable.fromCallable(downloadTaskSource).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new com.example.filemanager.activity.DownloadResultHandler(activityDownload, activityDownload));
                 return;
             case 2:
                 StorageActivity storageActivity = (StorageActivity) this.target;
                 StorageTaskSource storageTaskSource = new StorageTaskSource(storageActivity);
-                new reactive.ObservableChain<>(storageTaskSource).subscribeOn(schedulers.IoScheduler.INSTANCE).observeOn(mainthread.MainThreadScheduler.get()).subscribe(new com.example.filemanager.activity.TrashMoveObserver(storageActivity, storageActivity));
+                Observable.fromCallable(storageTaskSource).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new com.example.filemanager.activity.TrashMoveObserver(storageActivity, storageActivity));
                 return;
             default:
                 // Mode 3, and any other value, acts on the item the pager shows now.
@@ -49,7 +52,7 @@ public final class ConfirmActionListener implements DialogInterface.OnClickListe
                 // All three lookups run before removeItem, so they hit the same item; the file is
                 // deleted before its database record is removed.
                 FileShareHelper.deleteFile(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).url, trashActivity);
-                trashActivity.trashDatabase.deleteByTitle(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title);
+                trashActivity.trashDatabase.removeItem(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title);
                 MediaItem mediaItem = trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem());
                 trashActivity.listAdapter.removeItem(mediaItem);
                 trashActivity.pagerAdapter.removeItem(mediaItem);

@@ -10,6 +10,9 @@ import com.sjh.filemanager.file.explorer.R;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Click handler for a dialog that asks for a new name: it holds the dialog, its text field, the
@@ -68,8 +71,8 @@ public final class ConfirmInputListener implements View.OnClickListener{
                         // text. The two AtomicReference holders are created fresh on each click,
                         // so nothing is shared between clicks. The callback also gets the activity
                         // twice.
-                        new r4.c_2<>(new RenameFileTask(newActivity, substring, new AtomicReference(), new AtomicReference(), name, newActivity))
-                                .e(w4.a_2.a).c(j4.a_2.a()).a(new StorageOperationCallback(newActivity, newActivity));
+                        Observable.fromCallable(new RenameFileTask(newActivity, substring, new AtomicReference(), new AtomicReference(), name, newActivity))
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StorageOperationCallback(newActivity, newActivity));
                         json = "\u06df\u06d9\u06dc\u06e4\u06e4\u06eb\u06eb\u06e0\u06e1\u06d8\u06e0\u06e4\u06e6\u06d8\u06e2\u06eb\u06ec\u06da\u06d6\u06e4\u06eb\u06d9\u06eb\u06db\u06dc\u06e6\u06d7\u06e8\u06e7\u06d8\u06d6\u06ec\u06e1\u06d8\u06e7\u06e4\u06d6\u06eb\u06e4\u06d8\u06d8\u06e5\u06e2\u06eb\u06d8\u06e1\u06d9\u06df\u06eb\u06e2\u06e4\u06e1\u06e8\u06d8\u06e8\u06e0\u06da\u06e4\u06d8\u06e5\u06eb\u06d7\u06d8\u06e4\u06ec\u06ec\u06e5\u06eb\u06e5\u06e6\u06e7\u06d8\u06e0\u06db\u06dc\u06d9\u06e7\u06d8";
                         continue;
                     case -923015040:

@@ -11,6 +11,9 @@ import com.example.filemanager.activity.StorageActivity;
 import tasks.FileListTask;
 
 import java.util.Objects;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Dialog click handler. kind, fixed by the constructor, picks the task to start. The button index
@@ -45,26 +48,26 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 // The audio screen builds a FileRenameTask with TrashObserver2. The other two
                 // kinds build a FileListTask with their own observers.
                 FileRenameTask fileRenameTask = new FileRenameTask((ActivityAudio) activity);
-                new r4.c_2<>(fileRenameTask)
-                        .e(w4.a_2.a)
-                        .c(j4.a_2.a())
-                        .a(new TrashObserver2((ActivityAudio) activity, (ActivityAudio) activity));
+                Observable.fromCallable(fileRenameTask)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new TrashObserver2((ActivityAudio) activity, (ActivityAudio) activity));
 
                 break;
             }
             case 1: {
                 int position = ActivityDownload.INITIAL_POSITION;
                 FileListTask fileListTask = new FileListTask((ActivityDownload) activity);
-                new r4.c_2<>(fileListTask).e(w4.a_2.a).c(j4.a_2.a())
-                        .a(new DeleteObserver((ActivityDownload) activity, (ActivityDownload)
+                Observable.fromCallable(fileListTask).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new DeleteObserver((ActivityDownload) activity, (ActivityDownload)
                                 activity));
                 break;
             }
             default: {
                 int position = StorageActivity.INITIAL_POSITION;
                 FileListTask fileListTask = new FileListTask((StorageActivity) activity);
-                new r4.c_2<>(fileListTask).e(w4.a_2.a).c(j4.a_2.a())
-                        .a(new DeleteProgressCallback((StorageActivity) activity,
+                Observable.fromCallable(fileListTask).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new DeleteProgressCallback((StorageActivity) activity,
                                 (StorageActivity) activity));
                 break;
             }

@@ -3,6 +3,9 @@ package app.trash2;
 import android.content.DialogInterface;
 
 import com.example.filemanager.activity.ActivityDocument;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public final class DocumentDialogListener implements DialogInterface.OnClickListener {
     public final ActivityDocument activity;
@@ -13,7 +16,7 @@ public final class DocumentDialogListener implements DialogInterface.OnClickList
         DocumentDialogSource source = new DocumentDialogSource(activityDocument);
         // The source runs on the IO scheduler, and the observer gets its result on the main
         // thread.
-        new reactive.ObservableChain<>(source).subscribeOn(schedulers.IoScheduler.INSTANCE).observeOn(mainthread.MainThreadScheduler.get()).subscribe(new DocumentDialogObserver(activityDocument, activityDocument));
+        Observable.fromCallable(source).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DocumentDialogObserver(activityDocument, activityDocument));
     }
 
     public DocumentDialogListener(ActivityDocument activityDocument) {

@@ -3,12 +3,11 @@ package app.trash2;
 import android.app.Activity;
 import androidx.annotation.NonNull;
 import app.media.LoadingDialog;
-import callback.Observer;
 import com.example.filemanager.activity.ActivityImages;
-import i4.d_2;
-import k4.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class ErrorHandler implements d_2 {
+public class ErrorHandler implements Observer {
     public final ActivityImages images;
     public final Activity activity;
 
@@ -19,7 +18,7 @@ public class ErrorHandler implements d_2 {
 
     // Shows the loading dialog once subscribed.
     @Override
-    public void c(@NonNull b_2 disposable) {
+    public void onSubscribe(@NonNull Disposable disposable) {
         // The case labels are matched against this string's hashCode after the XOR chain below, so
         // editing the string or any constant changes which case runs.
         String smaliParts = "\u06d9\u06ec\u06d6\u06d8\u06e1\u06da\u06e5\u06d8\u06df\u06e4\u06dc\u06e4\u06d6\u06e6\u06d8\u06d6\u06e6\u06e7\u06d9\u06dc\u06e6\u06d7\u06db\u06d6\u06e2\u06d8\u06d8\u06d8\u06ec\u06e4\u06dc\u06d7\u06d9\u06e1\u06d8\u06da\u06df\u06e6\u06e0\u06e4\u06e1\u06eb\u06d9\u06d7\u06e6\u06db\u06e6\u06ec\u06e0\u06d8\u06d8\u06e0\u06db\u06d8\u06e0\u06e4\u06dc\u06d6\u06df\u06d8";
@@ -53,7 +52,7 @@ public class ErrorHandler implements d_2 {
 
     // Does nothing besides stepping through its states.
     @Override
-    public void a() {
+    public void onComplete() {
         String smaliParts = "\u06eb\u06d7\u06d8\u06e2\u06df\u06ec\u06ec\u06db\u06d8\u06e0\u06d6\u06e1\u06d8\u06e0\u06d9\u06d7\u06df\u06e7\u06d7\u06d7\u06e8\u06e6\u06d8\u06d8\u06ec\u06d9\u06d7\u06e4\u06e8\u06ec\u06d7\u06db\u06e8\u06e4\u06e5\u06d8\u06dc\u06e2\u06d6\u06d6\u06e6\u06e5\u06eb\u06e1\u06e1\u06e7\u06d7\u06e0\u06da\u06d6\u06eb\u06e1\u06dc\u06d6\u06d8\u06d9\u06dc\u06e8\u06d8\u06d7\u06da\u06df\u06d8\u06d7\u06d8\u06d8\u06e4\u06e6\u06da\u06e2\u06db\u06e8\u06ec\u06e4\u06d9\u06dc\u06db\u06d9\u06e4\u06ec\u06d7\u06d8\u06d8\u06eb\u06d8\u06df";
         while (true) {
             // This uses its own constants, so hashes and labels from the method above do not carry

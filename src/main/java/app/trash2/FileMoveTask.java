@@ -40,7 +40,7 @@ public final class FileMoveTask implements Callable {
             try {
                 final List<FileItem> fileItems = new ArrayList<>();
                 for (int i = 0; i < activity.adapter.checkedItems.size(); i++) {
-                    final File src_file = new File(activity.adapter.checkedItems.get(i).name);
+                    final File src_file = new File(activity.adapter.checkedItems.get(i).path);
                     final File dest_file = new File(destDir + "/" + src_file.getName());
                     final String dest = FileResolver.resolveOutputFile(dest_file.getPath()).getName();
                     // Moving a folder into itself or into a path under it throws. The catch turns
@@ -55,7 +55,7 @@ public final class FileMoveTask implements Callable {
                         final String path = FileResolver.resolveOutputFile(dest_file.getPath()).getPath();
                         boolean moved = false;
                         try {
-                            FileShareHelper.copyMediaFile(activity,
+                            FileShareHelper.copyFile(activity,
                                     src_file, new File(path));
                             moved = FileShareHelper.deleteFile(src_file.getAbsolutePath(),
                                     activity.getApplicationContext());
@@ -85,7 +85,7 @@ public final class FileMoveTask implements Callable {
                                 file.type, file.extra,
                                 file.size, file.revision,
                                 file.checksum, file.offset,
-                                file.length, file.mimeType);
+                                file.length, file.mimeType, null);
                         fileItems.add(fileItem);
                     }
                 }
@@ -105,10 +105,10 @@ public final class FileMoveTask implements Callable {
             try {
                 final List<FileItem> fileItems = new ArrayList<>();
                 for (int i = 0; i < activity.adapter.checkedItems.size(); i++) {
-                    final File src_file = new File(activity.adapter.checkedItems.get(i).name);
+                    final File src_file = new File(activity.adapter.checkedItems.get(i).path);
                     final File dest_file = new File(destDir + "/" + src_file.getName());
                     final String path = FileResolver.resolveOutputFile(dest_file.getPath()).getPath();
-                    done.set(FileShareHelper.copyMediaFile(activity,
+                    done.set(FileShareHelper.copyFile(activity,
                             src_file, new File(path)));
                     activity.sendBroadcast
                             (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(dest_file)));
@@ -120,7 +120,7 @@ public final class FileMoveTask implements Callable {
                                 file.type, file.extra,
                                 file.size, file.revision,
                                 file.checksum, file.offset,
-                                file.length, file.mimeType);
+                                file.length, file.mimeType, null);
                         fileItems.add(fileItem);
                     }
                 }

@@ -7,7 +7,7 @@ import android.os.Build;
 import com.example.filemanager.activity.ActivityDocument;
 import com.example.filemanager.activity.TrashActivity;
 
-import model.TrashItem;
+import app.model.MediaItem;
 import util.FileUtils;
 
 import java.io.File;
@@ -67,8 +67,8 @@ public final class FileTask implements Callable {
                     if (banners.get() != null && ((ArrayList) banners.get()).size() > 0) {
                         // Move every trashed file back to its original location
                         for (; index < ((ArrayList) banners.get()).size(); index++) {
-                            File file = new File(((TrashItem) ((ArrayList) banners.get()).get(index)).trashPath);
-                            File file1 = new File(((TrashItem) ((ArrayList) banners.get()).get(index)).originalPath);
+                            File file = new File(((MediaItem) ((ArrayList) banners.get()).get(index)).url);
+                            File file1 = new File(((MediaItem) ((ArrayList) banners.get()).get(index)).title);
                             try {
                                 if (Build.VERSION.SDK_INT < 24) {
                                     file.renameTo(file1);
@@ -79,7 +79,7 @@ public final class FileTask implements Callable {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            activity.trashDatabase.removeItem(((TrashItem) ((ArrayList) banners.get()).get(index)).originalPath);
+                            activity.trashDatabase.removeItem(((MediaItem) ((ArrayList) banners.get()).get(index)).title);
                             // The restored path is rescanned while the trash path is dropped from
                             // MediaStore below.
                             activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",

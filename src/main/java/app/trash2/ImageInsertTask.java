@@ -40,7 +40,7 @@ public final class ImageInsertTask implements Runnable {
             // step.
             if (imageView != null && imageView.getVisibility() == View.VISIBLE) {
                 folderAdapter.emptyAnimation.setVisibility(View.GONE);
-                folderAdapter.emptyAnimation.a();
+                folderAdapter.emptyAnimation.cancelAnimation();
             }
             folderAdapter.items.add(folderItem);
             // size - 1 after the add is the new item's position.

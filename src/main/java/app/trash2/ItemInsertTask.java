@@ -41,7 +41,7 @@ public final class ItemInsertTask implements Runnable {
                     ImageView imageView = sliderAdapter.animationView;
                     if (imageView != null && imageView.getVisibility() == View.VISIBLE) {
                         sliderAdapter.animationView.setVisibility(View.GONE);
-                        sliderAdapter.animationView.a();
+                        sliderAdapter.animationView.cancelAnimation();
                     }
                     sliderAdapter.items.add(item);
                     // Notify after the add, using size - 1, so the reported position is the new
@@ -68,9 +68,9 @@ public final class ItemInsertTask implements Runnable {
                     // get(0) cannot fail here because an item was just added to this list.
                     Log.d("11102023","ARRY LIST : "+ adapter3.items.get(0).name);
                     Log.d("11102023", "LoadRecentItems mediatype : " + fileItem.extra);
-                    int mimeType = fileItem.flags;
+                    String mimeType = fileItem.extra;
                     // items of type 1 or 3 are also kept in the shared list
-                    if (mimeType == 1 || mimeType == 3) {
+                    if (mimeType.equals("1") || mimeType.equals("3")) {
                         BrowseFragment.allItems.add(fileItem);
                     }
                 }

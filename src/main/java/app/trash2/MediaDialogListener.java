@@ -10,6 +10,9 @@ import tasks.CancellableFileTask;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Dialog click handler for the audio, image and video screens. kind picks the task, and the button
@@ -46,10 +49,10 @@ public final class MediaDialogListener implements DialogInterface.OnClickListene
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 CancellableFileTask cancellableFileTask =
                         new CancellableFileTask((ActivityAudio) activity, atomicBoolean);
-                new r4.c_2<>(cancellableFileTask)
-                        .e(w4.a_2.a)
-                        .c(j4.a_2.a())
-                        .a(new AudioDeleteObserver((ActivityAudio) activity,
+                Observable.fromCallable(cancellableFileTask)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new AudioDeleteObserver((ActivityAudio) activity,
                                 (ActivityAudio) activity));
 
                 break;
@@ -60,10 +63,10 @@ public final class MediaDialogListener implements DialogInterface.OnClickListene
                 // BackgroundFileTask with VideosTrashObserver. Each gets the activity twice as
                 // observer arguments.
                 RandomizeNameTask randomizeNameTask = new RandomizeNameTask((ActivityImages) activity);
-                new r4.c_2<>(randomizeNameTask)
-                        .e(w4.a_2.a)
-                        .c(j4.a_2.a())
-                        .a(new ErrorHandler2((ActivityImages) activity,
+                Observable.fromCallable(randomizeNameTask)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ErrorHandler2((ActivityImages) activity,
                                 (ActivityImages) activity));
 
                 break;
@@ -71,10 +74,10 @@ public final class MediaDialogListener implements DialogInterface.OnClickListene
             default: {
                 int position = ActivityVideos.INITIAL_POSITION;
                 BackgroundFileTask backgroundFileTask = new BackgroundFileTask((ActivityVideos) activity);
-                new r4.c_2<>(backgroundFileTask)
-                        .e(w4.a_2.a)
-                        .c(j4.a_2.a())
-                        .a(new VideosTrashObserver((ActivityVideos) activity,
+                Observable.fromCallable(backgroundFileTask)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new VideosTrashObserver((ActivityVideos) activity,
                                 (ActivityVideos) activity));
 
                 break;

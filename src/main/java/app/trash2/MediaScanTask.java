@@ -101,7 +101,7 @@ public final class MediaScanTask implements Callable {
                             final java.util.List<Uri> android_11_delete_image_requests = new java.util.ArrayList<>();
                             for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
                                 // get file as new file
-                                final File file = new File(activity.adapter.selectedItems.get(i).name);
+                                final File file = new File(activity.adapter.selectedItems.get(i).path);
                                 // put all file URIs in list
                                 android_11_delete_image_requests.add(FileShareHelper.getMediaUri(activity, file));
                             }
@@ -111,13 +111,13 @@ public final class MediaScanTask implements Callable {
                         // if Q
                         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                             for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
-                                activity.deleteFile(activity, activity.adapter.selectedItems.get(i).name);
+                                activity.deleteFile(activity, activity.adapter.selectedItems.get(i).path);
                             }
                         }
                     } else {
                         // delete image files below Q
                         for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
-                            activity.deleteImage(activity.adapter.selectedItems.get(i).name);
+                            activity.deleteImage(activity.adapter.selectedItems.get(i).path);
                         }
                     }
                     succeeded = true;
@@ -141,20 +141,20 @@ public final class MediaScanTask implements Callable {
                             final java.util.List<Uri> android_11_delete_video_requests = new java.util.ArrayList<>();
                             for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
                                 // list all file URIs as a file
-                                android_11_delete_video_requests.add(FileShareHelper.getVideoUri(activity, new File(activity.adapter.selectedItems.get(i).name)));
+                                android_11_delete_video_requests.add(FileShareHelper.getVideoUri(activity, new File(activity.adapter.selectedItems.get(i).path)));
                             }
                             activity.deleteUris(android_11_delete_video_requests);
                         }
                         // if Q
                         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                             for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
-                                activity.deleteVideo(activity, activity.adapter.selectedItems.get(i).name);
+                                activity.deleteVideo(activity, activity.adapter.selectedItems.get(i).path);
                             }
                         }
                     } else {
                         // delete video files below Q
                         for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
-                            activity.deleteVideoFile(activity.adapter.selectedItems.get(i).name);
+                            activity.deleteVideoFile(activity.adapter.selectedItems.get(i).path);
                         }
                     }
                     succeeded = true;

@@ -67,7 +67,7 @@ public final class MediaTransferTask implements Callable
                             FileItem fileItem = activityAudio.adapter.selectedItems.get(index);
                             // The record keeps the source's metadata but takes the target's name,
                             // its absolute path and the current time.
-                            list.add(new FileItem(target.getName(), target.getAbsolutePath(), System.currentTimeMillis(), fileItem.type, fileItem.extra, fileItem.size, fileItem.revision, fileItem.checksum, fileItem.offset, fileItem.length, fileItem.mimeType));
+                            list.add(new FileItem(target.getName(), target.getAbsolutePath(), System.currentTimeMillis(), fileItem.type, fileItem.extra, fileItem.size, fileItem.revision, fileItem.checksum, fileItem.offset, fileItem.length, fileItem.mimeType, null));
                         }
                     }
                     if (Build.VERSION.SDK_INT < 24) {
@@ -114,7 +114,7 @@ public final class MediaTransferTask implements Callable
                         activityAudio.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(target)));
                         if (Build.VERSION.SDK_INT < 24) {
                             FileItem fileItem = activityAudio.adapter.selectedItems.get(index);
-                            list.add(new FileItem(target.getName(), target.getAbsolutePath(), System.currentTimeMillis(), fileItem.type, fileItem.extra, fileItem.size, fileItem.revision, fileItem.checksum, fileItem.offset, fileItem.length, fileItem.mimeType));
+                            list.add(new FileItem(target.getName(), target.getAbsolutePath(), System.currentTimeMillis(), fileItem.type, fileItem.extra, fileItem.size, fileItem.revision, fileItem.checksum, fileItem.offset, fileItem.length, fileItem.mimeType, null));
                         }
                     }
                     if (Build.VERSION.SDK_INT < 24) {

@@ -109,7 +109,7 @@ public final class MenuClickListener implements PopupMenu.OnMenuItemClickListene
                                 .format(new Date(new File(absolutePath).lastModified())));
                         fileView.setText(new File(absolutePath).getName());
                         pathView.setText(absolutePath);
-                        sizeView.setText(DurationFormatter.formatSize(new File(absolutePath)));
+                        sizeView.setText(DurationFormatter.formatFileSize(new File(absolutePath)));
                         ((TextView) dialog.findViewById(R.id.btn_close)).setOnClickListener(new CloseClickListener(dialog, 2));
                         // 2 is SOFT_INPUT_STATE_HIDDEN; this dialog has no text input.
                         dialog.getWindow().setSoftInputMode(2);

@@ -73,7 +73,7 @@ public final class MenuItemClickHandler implements
                     if (activity.adapter.selectedItems.size() > 1) {
                         FileShareHelper.showSelectionInfo(activity, activity.adapter.selectedItems);
                     } else {
-                        FileShareHelper.showFileInfo(activity, activity.adapter.selectedItems.get(0).name);
+                        FileShareHelper.showFileInfo(activity, activity.adapter.selectedItems.get(0).path);
                     }
                     break;
                 case R.id.audio_rename:
@@ -89,7 +89,7 @@ public final class MenuItemClickHandler implements
                     final String old_name;
                     // Keeps the text after the last "/", e.g. "/sdcard/Music/a.mp3" gives "a.mp3".
                     // With no slash, lastIndexOf is -1 and the whole name stays.
-                    old_name = fileItem.name.substring(fileItem.name.lastIndexOf("/") + 1);
+                    old_name = fileItem.path.substring(fileItem.path.lastIndexOf("/") + 1);
                     et_filename.setText(StorageUtils.getFileBaseName(old_name));
                     // Puts the cursor after the base name so typing continues from there.
                     et_filename.setSelection(et_filename.getText().length());

@@ -43,7 +43,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                     if (activityVideos.adapter.selectedItems.size() > 1) {
                         FileShareHelper.showSelectionInfo((ActivityVideos) this.target, ((ActivityVideos) this.target).adapter.selectedItems);
                     } else {
-                        FileShareHelper.showFileInfo((ActivityVideos) this.target, ((ActivityVideos) this.target).adapter.selectedItems.get(0).name);
+                        FileShareHelper.showFileInfo((ActivityVideos) this.target, ((ActivityVideos) this.target).adapter.selectedItems.get(0).path);
                     }
                     return true;
                 }
@@ -62,7 +62,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                 EditText editText = (EditText) dialog.findViewById(R.id.et_rename);
                 // Prefills the part after the last "/", passed through getFileBaseName. With no
                 // "/", lastIndexOf gives -1, so substring(0) keeps the whole name.
-                editText.setText(StorageUtils.getFileBaseName(fileItem.name.substring(fileItem.name.lastIndexOf("/") + 1)));
+                editText.setText(StorageUtils.getFileBaseName(fileItem.path.substring(fileItem.path.lastIndexOf("/") + 1)));
                 // Puts the cursor at the end of the text.
                 editText.setSelection(editText.getText().length());
                 editText.setHighlightColor(ContextCompat.getColor(activityVideos2.getApplicationContext(), R.color.light_blue));

@@ -45,7 +45,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     if (activityDocument2.adapter.selectedItems.size() > 1) {
                         FileShareHelper.showSelectionInfo(activityDocument2, activityDocument2.adapter.selectedItems);
                     } else {
-                        FileShareHelper.showFileInfo(activityDocument2, activityDocument2.adapter.selectedItems.get(0).name);
+                        FileShareHelper.showFileInfo(activityDocument2, activityDocument2.adapter.selectedItems.get(0).path);
                     }
                 } else if (itemId == R.id.doc_rename) {
                     // Rename always acts on the first selected item.
@@ -57,7 +57,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     // Not cancelable, so only the OK and Cancel buttons close the dialog.
                     dialog2.setCancelable(false);
                     final EditText editText2 = (EditText) dialog2.findViewById(R.id.et_rename);
-                    String s2 = fileItem2.name;
+                    String s2 = fileItem2.path;
                     // lastIndexOf gives -1 when there is no "/", so the + 1 keeps the whole name.
                     // For "/a/b.txt", "b.txt" is passed on.
                     editText2.setText(StorageUtils.getFileBaseName(s2.substring(s2.lastIndexOf("/") + 1)));
@@ -85,7 +85,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     if (activityImages.adapter.items2.size() > 1) {
                         FileShareHelper.showSelectionInfo(activityImages, activityImages.adapter.items2);
                     } else {
-                        FileShareHelper.showFileInfo(activityImages, activityImages.adapter.items2.get(0).name);
+                        FileShareHelper.showFileInfo(activityImages, activityImages.adapter.items2.get(0).path);
                     }
                 } else if (itemId2 == R.id.img_rename) {
                     fileItem = activityImages.adapter.items2.get(0);
@@ -94,7 +94,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     dialog.setContentView(R.layout.rename_file_dialog);
                     dialog.setCancelable(false);
                     editText = (EditText) dialog.findViewById(R.id.et_rename);
-                    String s3 = fileItem.name;
+                    String s3 = fileItem.path;
                     editText.setText(StorageUtils.getFileBaseName(s3.substring(s3.lastIndexOf("/") + 1)));
                     editText.setSelection(editText.getText().length());
                     editText.setHighlightColor(ContextCompat.getColor(activityImages.getApplicationContext(), R.color.light_blue));

@@ -46,7 +46,7 @@ public final class MoveFilesTask implements Callable {
                 try {
                     List<FileItem> mediaFiles = new ArrayList<>();
                     for (int i_2 = 0; i_2 < activity.adapter.selectedItems.size(); i_2++) {
-                        File sourceFile = new File(activity.adapter.selectedItems.get(i_2).name);
+                        File sourceFile = new File(activity.adapter.selectedItems.get(i_2).path);
                         File destinationFlie = new File(path + "/" + sourceFile.getName());
                         // The rename and the copy write to renamedFile. The scan and the saved
                         // record use destinationFlie, which keeps the source name.
@@ -117,7 +117,7 @@ public final class MoveFilesTask implements Callable {
                                     activity.adapter.selectedItems.get(i_2).checksum,
                                     activity.adapter.selectedItems.get(i_2).offset,
                                     activity.adapter.selectedItems.get(i_2).length,
-                                    activity.adapter.selectedItems.get(i_2).mimeType));
+                                    activity.adapter.selectedItems.get(i_2).mimeType, null));
                         }
                     }
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
@@ -142,7 +142,7 @@ public final class MoveFilesTask implements Callable {
                 try {
                     List<FileItem> mediaFiles = new ArrayList<>();
                     for (int i_2 = 0; i_2 < activity.adapter.selectedItems.size(); i_2++) {
-                        File sourceFile = new File(activity.adapter.selectedItems.get(i_2).name);
+                        File sourceFile = new File(activity.adapter.selectedItems.get(i_2).path);
                         File destinationFile = new File(path + "/" + sourceFile.getName());
                         File renamedFile = FileResolver.resolveOutputFile(destinationFile.getPath());
                         // The copy goes to the resolved file, while the scan below uses
@@ -162,7 +162,7 @@ public final class MoveFilesTask implements Callable {
                                     activity.adapter.selectedItems.get(i_2).checksum,
                                     activity.adapter.selectedItems.get(i_2).offset,
                                     activity.adapter.selectedItems.get(i_2).length,
-                                    activity.adapter.selectedItems.get(i_2).mimeType));
+                                    activity.adapter.selectedItems.get(i_2).mimeType, null));
                         }
                     }
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {

@@ -37,13 +37,13 @@ public final class RandomizeNameTask implements Callable {
         if (mode == 1) {
         final TrashActivity activity = (TrashActivity) target;  boolean succeeded;
             try {
-                // Each selected entry's file at trashPath is deleted, then its record is removed
-                // by originalPath. An exception stops the loop with "failure", and entries handled
+                // Each selected entry's file at url is deleted, then its record is removed
+                // by title. An exception stops the loop with "failure", and entries handled
                 // earlier stay gone.
                 for (int i = 0; i < activity.trashAdapter.selectedItems.size(); i++) {
-                    FileShareHelper.deleteFile(activity.trashAdapter.selectedItems.get(i).trashPath,
+                    FileShareHelper.deleteFile(activity.trashAdapter.selectedItems.get(i).url,
                             activity.getApplicationContext());
-                    activity.bannerController.delete(activity.trashAdapter.selectedItems.get(i).originalPath);
+                    activity.bannerController.removeItem(activity.trashAdapter.selectedItems.get(i).title);
                 }
                 succeeded = true;
             } catch (Exception e) {
@@ -58,7 +58,7 @@ public final class RandomizeNameTask implements Callable {
             try {
                 for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
                     final FileItem fileItem = activity.adapter.selectedItems.get(i);
-                    final File file = new File(fileItem.name);
+                    final File file = new File(fileItem.path);
                     // hide the file under a random 30-character name in the same folder
                     final SecureRandom random = new SecureRandom();
                     // Each of the 30 characters is drawn from this resource's characters; an empty
@@ -82,9 +82,9 @@ public final class RandomizeNameTask implements Callable {
                     // The record is inserted even when the rename failed. It holds the old name,
                     // the new path and System.currentTimeMillis().
                     final MediaItem mediaItem = new MediaItem
-                            (fileItem.name,
+                            (fileItem.path,
                                     neww.getAbsolutePath(),
-                                    fileItem.time, fileItem.path,
+                                    fileItem.time, fileItem.name,
                                     fileItem.size, fileItem.extra,
                                     fileItem.revision,
                                     fileItem.checksum,

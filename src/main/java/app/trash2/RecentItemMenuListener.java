@@ -52,15 +52,15 @@ public final class RecentItemMenuListener implements PopupMenu.OnMenuItemClickLi
             TextView fileView = (TextView) dialog.findViewById(com.sjh.filemanager.file.explorer.R.id.info_file);
             TextView pathView = (TextView) dialog.findViewById(com.sjh.filemanager.file.explorer.R.id.info_path);
             TextView sizeView = (TextView) dialog.findViewById(com.sjh.filemanager.file.explorer.R.id.info_size);
-            File file = new File(fileItem.name);
+            File file = new File(fileItem.path);
             // "hh … a" gives 12-hour time with an AM/PM marker. For example, 15:05:09 shows as
             // "03:05:09 PM".
             timeView.setText(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a").format(new Date(file.lastModified())));
-            String path = fileItem.name;
+            String path = fileItem.path;
             // Text after the last slash: "/a/b/c.mp3" gives "c.mp3". With no slash, the index is
             // -1 + 1 = 0 and the whole string is shown.
             fileView.setText(path.substring(path.lastIndexOf("/") + 1));
-            pathView.setText(fileItem.name);
+            pathView.setText(fileItem.path);
             sizeView.setText(DurationFormatter.formatFileSize(file));
             ((TextView) dialog.findViewById(com.sjh.filemanager.file.explorer.R.id.btn_close)).setOnClickListener(new DialogDismissListener(dialog, 0));
             // 2 is SOFT_INPUT_STATE_HIDDEN.
@@ -70,7 +70,7 @@ public final class RecentItemMenuListener implements PopupMenu.OnMenuItemClickLi
             // false leaves unknown ids to other handlers.
             return false;
         } else {
-            FileShareHelper.shareFile(activity, activity.adapter.items.get(activity.viewPager.getCurrentItem()).name);
+            FileShareHelper.shareFile(activity, activity.adapter.items.get(activity.viewPager.getCurrentItem()).path);
         }
         return true;
     }

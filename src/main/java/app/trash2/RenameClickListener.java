@@ -16,7 +16,6 @@ import com.example.filemanager.activity.StorageActivity;
 import com.example.filemanager.activity.StorageCallback;
 import com.sjh.filemanager.file.explorer.R;
 
-import app.media.FileShareHelper;
 import app.media.StorageUtils;
 import app.model.FileItem;
 
@@ -24,6 +23,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One listener for six screens. The constructor fixes kind, which decides how host, target and
@@ -124,7 +126,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                     // lastIndexOf returns -1, so the whole path is used.
                     String fileName = path.substring(path.lastIndexOf("/") + 1);
                     if (fileName.indexOf(".") > 0) {
-                        baseName = FileShareHelper.stripExtension(fileName);
+                        baseName = StorageUtils.getFileBaseName(fileName);
                     }
                     // Rename only when the name has really changed
                     if (baseName != null && !baseName.equals(activity.newFileName)) {
@@ -134,7 +136,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         // they share one reference.
                         AtomicReference renamedFile = new AtomicReference<>();
                         RenameFileTask task = new RenameFileTask(context, item, reference, renamedFile, newName, context);
-                        new r4.c_2<>(task).e(w4.a_2.a).c(j4.a_2.a()).a(new AudioRenameObserver(context, context, item, newName, renamedFile));
+                        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AudioRenameObserver(context, context, item, newName, renamedFile));
                     }
                     // Selection is cleared and the dialog closed for any non-empty input, whether
                     // or not a rename was started.
@@ -156,7 +158,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                     String path = item.path;
                     String fileName = path.substring(path.lastIndexOf("/") + 1);
                     if (fileName.indexOf(".") > 0) {
-                        baseName = FileShareHelper.stripExtension(fileName);
+                        baseName = StorageUtils.getFileBaseName(fileName);
                     }
                     // Rename only when the name has really changed
                     if (baseName != null && !baseName.equals(activity.newFileName)) {
@@ -164,7 +166,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         AtomicReference reference = new AtomicReference<>();
                         AtomicReference renamedFile = new AtomicReference<>();
                         RenameFileTask task = new RenameFileTask(context, item, reference, renamedFile, newName, context);
-                        new r4.c_2<>(task).e(w4.a_2.a).c(j4.a_2.a()).a(new DocumentRenameObserver(context, context, item, newName, renamedFile));
+                        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DocumentRenameObserver(context, context, item, newName, renamedFile));
                     }
                     activity.adapter.clearSelection();
                     activity.selectAllButton.setSelected(false);
@@ -198,7 +200,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         File file = new File(folder + "/" + fileName);
                         StringBuilder zipPath = new StringBuilder().append(file).append(".zip");
                         ZipFilesTask task = new ZipFilesTask(activity, files, zipPath);
-                        new r4.c_2<>(task).e(w4.a_2.a).c(j4.a_2.a()).a(new DownloadListener(activity));
+                        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DownloadListener(activity));
                     } else {
                         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.no_space), Toast.LENGTH_LONG).show();
                     }
@@ -219,7 +221,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                     String path = item.path;
                     String fileName = path.substring(path.lastIndexOf("/") + 1);
                     if (fileName.indexOf(".") > 0) {
-                        baseName = FileShareHelper.stripExtension(fileName);
+                        baseName = StorageUtils.getFileBaseName(fileName);
                     }
                     // Rename only when the name has really changed
                     if (baseName != null && !baseName.equals(activity.newFileName)) {
@@ -228,7 +230,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         AtomicReference renamedFile = new AtomicReference<>();
                         RenameFileTask task = new RenameFileTask(context, item, reference, renamedFile, newName, context);
                         // Same flow as the audio case, but the observer is an ImageRenameObserver.
-                        new r4.c_2<>(task).e(w4.a_2.a).c(j4.a_2.a()).a(new ImageRenameObserver(context, context, item, newName, renamedFile));
+                        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImageRenameObserver(context, context, item, newName, renamedFile));
                     }
                     activity.adapter.clearSelection();
                     activity.selectAllButton.setSelected(false);
@@ -248,7 +250,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                     String path = item.path;
                     String fileName = path.substring(path.lastIndexOf("/") + 1);
                     if (fileName.indexOf(".") > 0) {
-                        baseName = FileShareHelper.stripExtension(fileName);
+                        baseName = StorageUtils.getFileBaseName(fileName);
                     }
                     // Rename only when the name has really changed
                     if (baseName != null && !baseName.equals(activity.newFileName)) {
@@ -256,7 +258,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         AtomicReference reference = new AtomicReference<>();
                         AtomicReference renamedFile = new AtomicReference<>();
                         RenameFileTask task = new RenameFileTask(context, item, reference, renamedFile, newName, context);
-                        new r4.c_2<>(task).e(w4.a_2.a).c(j4.a_2.a()).a(new VideoRenameObserver(context, context, item, newName, renamedFile));
+                        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoRenameObserver(context, context, item, newName, renamedFile));
                     }
                     activity.adapter.clearSelection();
                     activity.selectAllButton.setSelected(false);
@@ -285,7 +287,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         File file = new File(folder + "/" + fileName);
                         StringBuilder zipPath = new StringBuilder().append(file).append(".zip");
                         ZipFilesTask task = new ZipFilesTask(activity, files, zipPath);
-                        new r4.c_2<>(task).e(w4.a_2.a).c(j4.a_2.a()).a(new StorageCallback(activity));
+                        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StorageCallback(activity));
                     } else {
                         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.no_space), Toast.LENGTH_LONG).show();
                     }

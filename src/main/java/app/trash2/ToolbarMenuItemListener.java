@@ -18,6 +18,9 @@ import com.sjh.filemanager.file.explorer.R;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Popup-menu handler for two screens. The constructor sets kind and owner together, and the cast
@@ -78,7 +81,7 @@ public final class ToolbarMenuItemListener implements PopupMenu.OnMenuItemClickL
                         // TrashRestoreObserver both receive the activity.
                         AtomicReference atomicReference = new AtomicReference(new ArrayList());
                         ((ArrayList) atomicReference.get()).clear();
-                        new r4.c_2<>(new FileTask(trashActivity, atomicReference)).e(w4.a_2.a).c(j4.a_2.a()).a(new TrashRestoreObserver(trashActivity, trashActivity));
+                        Observable.fromCallable(new FileTask(trashActivity, atomicReference)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashRestoreObserver(trashActivity, trashActivity));
                         break;
                     case R.id.select:
                         // Selection mode starts only when selectedItems has entries. Otherwise a

@@ -11,12 +11,14 @@ import app.media.LoadingDialog;
 import app.media.SelectionState;
 import com.example.filemanager.activity.ActivityDocument;
 import com.sjh.filemanager.file.explorer.R;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows a loading dialog in c and, in e, dismisses it, reports the outcome with a toast and resets
  * the document's selection UI.
  */
-public class TrashObserver implements i4.d_2 {
+public class TrashObserver implements Observer {
     public final ActivityDocument document;
     public final Context context;
 
@@ -26,16 +28,16 @@ public class TrashObserver implements i4.d_2 {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
     }
 
     @Override
-    public void c(@NonNull k4.b_2 disposable) {
+    public void onSubscribe(@NonNull Disposable disposable) {
         LoadingDialog.showLoadingDialog(context);
     }
 
     @Override
-    public void e(@NonNull Object o) {
+    public void onNext(@NonNull Object o) {
         LoadingDialog.dismissLoadingDialog();
         // A non-String value fails this cast, and a null one fails at equals, both before the
         // selection is cleared.

@@ -10,8 +10,10 @@ import app.adapter.AudioListAdapter;
 import com.example.filemanager.activity.ActivityAudio;
 import com.sjh.filemanager.file.explorer.R;
 import app.media.LoadingDialog;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class TrashObserver2 implements i4.d_2 {
+public class TrashObserver2 implements Observer {
     public final ActivityAudio activity;
     public final Context context;
 
@@ -21,18 +23,18 @@ public class TrashObserver2 implements i4.d_2 {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         // Nothing to do on completion.
     }
 
     @Override
-    public void c(@NonNull k4.b_2 disposable) {
-        // Opens the loading dialog that e dismisses once a result arrives.
+    public void onSubscribe(@NonNull Disposable disposable) {
+        // Opens the loading dialog that onNext dismisses once a result arrives.
         LoadingDialog.showLoadingDialog(context);
     }
 
     @Override
-    public void e(@NonNull Object o) {
+    public void onNext(@NonNull Object o) {
         // The result must be a String; any other type throws ClassCastException here.
         String result = (String) o;
         // Dismissed before branching, so the dialog closes on both outcomes.

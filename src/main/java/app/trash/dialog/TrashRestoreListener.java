@@ -18,17 +18,14 @@ import app.trash2.TrashActivityPresenter;
 
 import task.CancellableFileTask;
 
-import observable.ObservableChain;
-
-import scheduler.IoScheduler;
-
-import mainthread.MainThreadScheduler;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Action 0 restores the item currently shown in the pager on the calling thread; any other value
@@ -50,14 +47,14 @@ public final class TrashRestoreListener implements DialogInterface.OnClickListen
                 File to = new File(trashActivity.trashHelper.items.get(trashActivity.viewPager.getCurrentItem()).title);
                 try {
                     if (Build.VERSION.SDK_INT < 24) {
-                        FileShareHelper.copyFile(from, to);
+                        FileShareHelper.copyFile(trashActivity, from, to);
                     } else {
                         from.renameTo(to);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                trashActivity.bannerController.removePath(trashActivity.trashHelper.items.get(trashActivity.viewPager.getCurrentItem()).title);
+                trashActivity.bannerController.removeItem(trashActivity.trashHelper.items.get(trashActivity.viewPager.getCurrentItem()).title);
                 trashActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(to)));
                 FileShareHelper.deleteFile(from.getAbsolutePath(), trashActivity);
                 // The current index is read again here, so this lookup must stay before
@@ -100,7 +97,7 @@ public final class TrashRestoreListener implements DialogInterface.OnClickListen
                 CancellableFileTask task = new CancellableFileTask(this.activity, atomicReference);
                 // The task runs on the IO scheduler and its result reaches the presenter on the
                 // main thread.
-                new ObservableChain<>(task).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get()).subscribe(new TrashActivityPresenter(this.activity, this.activity));
+                Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashActivityPresenter(this.activity, this.activity));
                 return;
             }
         }

@@ -27,20 +27,20 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import callback.ActionCallback;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import ui.gesture.DrawerStateListener;
 import ui.gesture.DrawerEventListener;
 
 import media.MediaAsset;
 
-import result.Result;
 
 /**
  * The target is cast to a different type in each callback, so a callback works only on an instance
  * built with the matching constructor; any other target throws ClassCastException.
  */
-public final class ListenerAdapter implements InputConnectionCompat.OnCommitContentListener, ActionCallback, SearchView.OnCloseListener, DrawerStateListener, DrawerEventListener, MediaAsset.LoadListener {
+public final class ListenerAdapter implements InputConnectionCompat.OnCommitContentListener, Function, SearchView.OnCloseListener, DrawerStateListener, DrawerEventListener, MediaAsset.LoadListener {
     public final Object target;
 
     public ListenerAdapter(SliderAdapter sliderAdapter) {
@@ -91,7 +91,7 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
             ImageView view = activityVideos.loadingView;
             if (view != null && view.getVisibility() == 0) {
                 activityVideos.loadingView.setVisibility(8);
-                activityVideos.loadingView.stopAnimation();
+                activityVideos.loadingView.cancelAnimation();
             }
             cursor.close();
         } else if (cursor.moveToFirst()) {
@@ -143,7 +143,7 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
         // The result is always an empty list, because items reach the activity only through the
         // posted runnables.
         ArrayList list = new ArrayList<>();
-        return new Result<>(list);
+        return Observable.fromIterable(list);
     }
 
     public ListenerAdapter(ActivityVideos activityVideos) {

@@ -187,7 +187,7 @@ public class ActivityDocument extends AppCompatActivity implements
                         // The file is passed to the cache before the intent is built. It is
                         // therefore recorded even when building or starting the viewer fails
                         // below.
-                        FileCacheHelper.getInstance(getApplicationContext()).add(file);
+                        FileCacheHelper.getInstance(getApplicationContext()).addFile(file);
                         // The MIME type is derived from the absolute path. The same File is then
                         // handed to FileOpener to build the view intent.
                         Intent intent = FileOpener.createViewIntent(getApplicationContext(), MimeTypes.getMimeType(file.getAbsolutePath()), file);

@@ -673,10 +673,10 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                                                         while (true) {
                                                             switch (checkState.hashCode() ^ 0x162eee6) {
                                                                 case -1400487887:
-                                                                    // Branches on whether the item's type is the literal
-                                                                    // "1". type must be non-null, because equals is
+                                                                    // Branches on whether the item's media type (extra) is the literal
+                                                                    // "1". extra must be non-null, because equals is
                                                                     // called on it.
-                                                                    checkState = event.folderItem.type.equals("1")
+                                                                    checkState = event.folderItem.extra.equals("1")
                                                                             ? "\u06db\u06db\u06e4\u06db\u06dc\u06e1\u06ec\u06eb\u06e8\u06d8\u06e1\u06eb\u06eb\u06d9\u06ec\u06e6\u06d9\u06d9\u06e6\u06dc\u06e5\u06e8\u06dc\u06e0\u06e8\u06e5\u06e8\u06ec\u06d7\u06e0\u06da\u06e2\u06e8\u06e7\u06d8\u06e4\u06e8\u06e6\u06d8\u06e8\u06d7\u06e1\u06e4\u06ec\u06db\u06da\u06e7\u06e8\u06d8"
                                                                             : "\u06e6\u06e5\u06d7\u06df\u06eb\u06ec\u06eb\u06e0\u06eb\u06dc\u06d6\u06ec\u06da\u06e0\u06d8\u06e6\u06e4\u06e1\u06df\u06e5\u06e7\u06d8\u06e5\u06e6\u06e7\u06d8\u06dc\u06e4\u06e1\u06d8\u06d8\u06dc\u06e2\u06d9\u06e4\u06e0\u06df\u06dc\u06d8\u06d8\u06e4\u06d6\u06e5\u06e8\u06d7\u06e8\u06d7\u06e4\u06e2\u06e1\u06da\u06dc\u06e1\u06eb\u06eb\u06eb\u06e2\u06e8\u06d8\u06df\u06e5\u06e6\u06eb\u06e7\u06dc\u06d8\u06dc\u06d7\u06ec\u06d8\u06e4\u06e5\u06d8\u06e5\u06dc\u06d8\u06d8";
                                                                     continue;
@@ -749,16 +749,16 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                                                                 case 1296476909:
                                                                     // Parent paths are compared as exact strings.
                                                                     // java.io.File drops a trailing separator, so a
-                                                                    // folderId of "/a/b/c/" gives the parent "/a/b".
+                                                                    // path of "/a/b/c/" gives the parent "/a/b".
                                                                     // That only matches if actionMode.path is also
                                                                     // "/a/b", not "/a/b/". Three preconditions apply
-                                                                    // here. folderId must be non-null, or the File
+                                                                    // here. path must be non-null, or the File
                                                                     // constructor throws. It must have a parent
                                                                     // component, because getParent() returns null for a
                                                                     // bare name like "c", and calling equals on that
                                                                     // throws. actionMode must have been assigned, since
                                                                     // the field starts as null.
-                                                                    checkState = new File(event.folderItem.folderId).getParent().equals(actionMode.path)
+                                                                    checkState = new File(event.folderItem.path).getParent().equals(actionMode.path)
                                                                             ? "\u06da\u06d8\u06e1\u06d8\u06dc\u06e1\u06e7\u06d8\u06da\u06e4\u06d7\u06e0\u06e5\u06d8\u06d8\u06e7\u06d8\u06d8\u06da\u06e5\u06d7\u06e4\u06eb\u06e1\u06e6\u06da\u06d6\u06ec\u06e8\u06e1\u06d8\u06e2\u06e1\u06d6\u06d8\u06e2\u06d8\u06e5\u06d8\u06ec\u06d9\u06da\u06d6\u06e0\u06e8\u06d8\u06dc\u06ec\u06d6\u06d6\u06e2\u06e4\u06df\u06db\u06dc\u06d8\u06df\u06e1\u06d8\u06e7\u06e5\u06dc\u06d8\u06e7\u06ec\u06e0\u06e6\u06e6\u06e8\u06d8\u06e1\u06e7\u06da\u06db\u06e8\u06d6\u06d8\u06da\u06db\u06eb\u06e5\u06e8\u06e7\u06d8"
                                                                             : "\u06dc\u06df\u06e7\u06d9\u06dc\u06e4\u06eb\u06e0\u06e5\u06d8\u06e6\u06e5\u06e5\u06d8\u06e5\u06e4\u06d6\u06d8\u06e6\u06d9\u06e5\u06d8\u06d7\u06e5\u06d9\u06d9\u06e2\u06db\u06da\u06e6\u06dc\u06e5\u06db\u06da\u06e2\u06e6\u06e5\u06e2\u06e1\u06e7\u06d8\u06e2\u06d8\u06dc\u06d8\u06e6\u06e8\u06e5\u06d8\u06e4\u06e0\u06e4\u06e1\u06db\u06e6\u06d8\u06eb\u06dc\u06eb\u06d6\u06e6\u06e2\u06d8\u06d8\u06dc\u06d8\u06e1\u06da\u06e1\u06d8\u06e1\u06e6\u06e6\u06d8";
                                                                     continue;

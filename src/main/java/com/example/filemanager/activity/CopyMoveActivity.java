@@ -59,7 +59,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
                 position = 0;
             } else {
                 int filePosition = fileList.position;
-                StringBuilder logMessage = androidx.appcompat.widget.b_2.a("restore position: ", filePosition, " size: ");
+                StringBuilder logMessage = new StringBuilder("restore position: " + filePosition + " size: ");
                 logMessage.append(storageRoots.entries.size());
                 Log.e("file scanner", logMessage.toString());
                 position = filePosition;

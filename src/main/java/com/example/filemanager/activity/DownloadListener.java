@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 
 import com.sjh.filemanager.file.explorer.R;
 
-import i4.d_2;
-import k4.b_2;
 import progress.ProgressDialogHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class DownloadListener implements d_2 {
+public class DownloadListener implements Observer {
 
     public final ActivityDownload download;
 
@@ -22,18 +22,18 @@ public class DownloadListener implements d_2 {
 
 
     @Override
-    public void a() {
+    public void onComplete() {
     }
 
 
     @Override
-    public void c(@NonNull b_2 disposable) {
+    public void onSubscribe(@NonNull Disposable disposable) {
         ProgressDialogHelper.show(download);
     }
 
 
     @Override
-    public void e(@NonNull Object o) {
+    public void onNext(@NonNull Object o) {
         // The value must be a String: any other type throws ClassCastException, and null fails at
         // the equals call below.
         String result = (String) o;

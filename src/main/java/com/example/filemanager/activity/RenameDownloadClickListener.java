@@ -10,11 +10,11 @@ import java.io.File;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import mainthread.MainThreadScheduler;
 import media.FileUtils;
-import reactive.ObservableChain;
-import schedulers.IoScheduler;
 import app.trash2.RenameFileTask;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class RenameDownloadClickListener implements View.OnClickListener {
 
@@ -56,8 +56,8 @@ public class RenameDownloadClickListener implements View.OnClickListener {
             File file = targetFile;
             String newName = activity.newFileName;
             // The rename runs on the IO scheduler and its result is delivered on the main thread.
-            new ObservableChain<>(new RenameFileTask(host, file, new AtomicReference(), new AtomicReference(), newName, host))
-                    .subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get()).subscribe(new FileOperationObserver(host, host));
+            Observable.fromCallable(new RenameFileTask(host, file, new AtomicReference(), new AtomicReference(), newName, host))
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FileOperationObserver(host, host));
         }
         // Selection is cleared and the dialog closed whether or not a rename was started.
         activity.selectionHelper.clearSelection();

@@ -1,0 +1,5 @@
+// Stand-in for Play services' client connection failure listener.
+package app.ads2;
+
+public interface b_2 {
+}

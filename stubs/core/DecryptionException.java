@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's decryption error.
+package core;
+
+public class DecryptionException extends Exception {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's future failure logger: logs nothing.
+package core;
+
+public class FailureLogger {
+    public FailureLogger(String message) {
+    }
+}

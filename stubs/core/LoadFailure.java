@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's load failure.
+package core;
+
+public class LoadFailure extends Exception {
+    public LoadFailure(int code) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' object wrapper.
+package i3;
+
+public class b_2<T> {
+    public b_2(T value) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's response text handler: does nothing.
+package k3;
+
+public class b00 {
+    public void c(String text) {
+    }
+}
