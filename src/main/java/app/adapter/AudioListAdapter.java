@@ -2,15 +2,23 @@ package app.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import app.media.PendingFileStore;
 import app.model.FileItem;
 import com.airbnb.lottie.LottieAnimationView;
+import com.sjh.filemanager.file.explorer.R;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Adapter over a list of FileItem that also holds the views around the list: the loading
@@ -27,9 +35,10 @@ public class AudioListAdapter extends RecyclerView.Adapter {
     public final ArrayList<FileItem> items;
     public PendingFileStore settings;
     public LottieAnimationView animationView;
+    // Selection mode.
     public boolean enabled;
     public final List<Integer> selectedPositions = new ArrayList<>();
-    public final List<FileItem> items2 = new ArrayList<>();
+    public final List<FileItem> selectedItems = new ArrayList<>();
     public ImageView icon;
     public LinearLayout bottomBar;
     public RelativeLayout emptyLayout;
@@ -50,6 +59,77 @@ public class AudioListAdapter extends RecyclerView.Adapter {
         this.bottomLayout = bottomLayout;
         this.bottomBar = bottomBar;
         this.icon = icon;
+    }
+
+    /**
+     * Selection mode shows the selection header (emptyLayout) and the bottom bar (bottomLayout) in
+     * place of the title bar (bottomBar); leaving it also clears the select-all mark (icon).
+     */
+    public void setSelectionMode(boolean selection) {
+        enabled = selection;
+        emptyLayout.setVisibility(selection ? View.VISIBLE : View.GONE);
+        bottomLayout.setVisibility(selection ? View.VISIBLE : View.GONE);
+        bottomBar.setVisibility(selection ? View.GONE : View.VISIBLE);
+        if (!selection) {
+            icon.setSelected(false);
+        }
+    }
+
+    // Deselecting the last row ends selection mode.
+    public void toggleSelection(int position, FileItem item) {
+        if (selectedPositions.contains(position)) {
+            selectedPositions.remove(Integer.valueOf(position));
+            selectedItems.remove(item);
+        } else {
+            selectedPositions.add(position);
+            selectedItems.add(item);
+        }
+        if (selectedPositions.isEmpty()) {
+            enabled = false;
+        }
+        notifyItemChanged(position);
+    }
+
+    public void clearSelection() {
+        selectedPositions.clear();
+        selectedItems.clear();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AudioHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.audio_item, parent, false));
+    }
+
+    // Row: name, then size and duration (type is the duration in ms).
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        AudioHolder holder = (AudioHolder) viewHolder;
+        FileItem item = items.get(position);
+        long seconds = item.type / 1000;
+        holder.nameText.setText(item.name);
+        holder.infoText.setText(Formatter.formatFileSize(context, new File(item.path).length()) + "  "
+                + String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
+        holder.checkIcon.setVisibility(enabled && selectedPositions.contains(position) ? View.VISIBLE : View.GONE);
+        holder.itemView.setOnClickListener(new AudioClickListener(this, position, 0));
+        holder.itemView.setOnLongClickListener(new AudioLongClickListener(this, position, 0));
+    }
+
+    public static class AudioHolder extends RecyclerView.ViewHolder {
+        public TextView nameText;
+        public TextView infoText;
+        public ImageView checkIcon;
+
+        public AudioHolder(View view) {
+            super(view);
+            nameText = view.findViewById(R.id.audio_name);
+            infoText = view.findViewById(R.id.audio_info);
+            checkIcon = view.findViewById(R.id.audio_check);
+        }
     }
 
     // Appends an item, notifies the list and updates the loading animation.

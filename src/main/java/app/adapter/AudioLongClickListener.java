@@ -20,8 +20,8 @@ public final class AudioLongClickListener implements View.OnLongClickListener {
     }
 
     /**
-     * Every kind updates selection; owner.listener must be an ActivityAudio. Returning false
-     * leaves the press unconsumed, so the click listener also runs on release.
+     * Every kind updates selection; owner.listener must be an ActivityAudio. The press is
+     * consumed, so the click listener does not toggle the row back on release.
      */
     @Override
     public final boolean onLongClick(View view) {
@@ -33,6 +33,6 @@ public final class AudioLongClickListener implements View.OnLongClickListener {
                 ((ActivityAudio)this.owner.listener).updateSelection(this.position);
                 break;
         }
-        return false;
+        return true;
     }
 }

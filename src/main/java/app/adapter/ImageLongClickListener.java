@@ -27,10 +27,10 @@ public final class ImageLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         switch (kind) {
             case 0:
-                ((ActivityImages)this.owner.listener).toggleSelection(this.position);
+                ((ActivityImages)this.owner.listener).onItemLongClick(this.position);
                 break;
             default:
-                ((ActivityImages)this.owner.listener).toggleSelection(this.position);
+                ((ActivityImages)this.owner.listener).onItemLongClick(this.position);
                 break;
         }
         return false;

@@ -65,24 +65,24 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Switch from the folder list to the images of the tapped folder and load them in the background
                     final FolderItem folder = d.clickHandler;
                     final ActivityImages images = (ActivityImages)mListener1;
-                    // Selection starts empty for each folder that is opened.
-                    images.selectedImages.clear();
-                    images.imagesLayout.setVisibility(View.VISIBLE);
-                    images.foldersLayout.setVisibility(View.INVISIBLE);
-                    images.emptyLayout.setVisibility(View.INVISIBLE);
-                    images.folderToolbar.setVisibility(View.GONE);
-                    images.imagesToolbar.setVisibility(View.VISIBLE);
-                    images.selectionToolbar.setVisibility(View.GONE);
-                    images.selectedFolder = folder;
+                    // Each album that is opened starts with an empty image list.
+                    images.imageItems.clear();
+                    images.contentLayout.setVisibility(View.VISIBLE);
+                    images.folderRecyclerView.setVisibility(View.INVISIBLE);
+                    images.emptyAlbumText.setVisibility(View.INVISIBLE);
+                    images.albumHeader.setVisibility(View.GONE);
+                    images.actionBarLayout.setVisibility(View.VISIBLE);
+                    images.containerLayout.setVisibility(View.GONE);
+                    images.actionMode = folder;
                     images.selectedFolderPosition = it;
-                    images.folderTitle.setText(folder.name);
+                    images.imageHeaderText.setText(folder.name);
                     images.updateToolbar();
                     images.updateMenu();
                     // Concatenation makes the key a String whatever its declared type.
                     final String folderKey = "" + folder.folderKey;
                     // The progress view is shown before the load chain is started.
-                    images.progressView.playAnimation();
-                    images.progressView.setVisibility(View.VISIBLE);
+                    images.loadingAnimation.playAnimation();
+                    images.loadingAnimation.setVisibility(View.VISIBLE);
                     Observable.just("").map(new ImageListLoader(images, folderKey)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImagesObserver2(images));
                 }
                 break;
@@ -96,16 +96,15 @@ public final class ItemClickListener implements View.OnClickListener {
                     // Preference
                     playe.pendingStore.editor.putBoolean("isShowTrashSelection", true);
                     playe.pendingStore.editor.commit();
-                    // The size is read before the toggle. So the flag ends false whenever exactly
-                    // one item was selected beforehand, even if this tap adds a second.
-                    if (playe.selectedItems.size() == 1) {
-                        playe.pendingStore.editor.putBoolean("isShowTrashSelection", false);
-                        playe.pendingStore.editor.commit();
-                    }
                     if (playe.selectedItems.contains(hold)) {
                         playe.selectedItems.remove(hold);
                     } else {
                         playe.selectedItems.add(hold);
+                    }
+                    // Unselecting the last item leaves selection mode.
+                    if (playe.selectedItems.size() == 0) {
+                        playe.pendingStore.editor.putBoolean("isShowTrashSelection", false);
+                        playe.pendingStore.editor.commit();
                     }
                     playe.notifyDataSetChanged();
 

@@ -11,8 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import app.media.PendingFileStore;
 import app.model.FileItem;
+import app.trash2.ActionClickListener;
+import com.bumptech.glide.Glide;
 import com.sjh.filemanager.file.explorer.R;
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class ItemListAdapter extends RecyclerView.Adapter {
 
@@ -111,5 +115,29 @@ public class ItemListAdapter extends RecyclerView.Adapter {
                 .inflate(R.layout.recent_item, parent, false);
         // viewType is not read, so every type gets a recent_item row.
         return new RecentViewHolder(view);
+    }
+
+    // Images and videos show their picture, documents a plain icon; videos add a mark and their
+    // duration. A tap goes to ActionClickListener (kind 4), which opens the item.
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        RecentViewHolder holder = (RecentViewHolder) viewHolder;
+        FileItem item = items.get(position);
+        holder.recentName.setText(item.name);
+        boolean video = "3".equals(item.extra);
+        if (video || "1".equals(item.extra)) {
+            Glide.with(context).load(new File(item.path)).placeholder(R.color.light_gray).centerCrop().into(holder.recentIcon);
+        } else {
+            holder.recentIcon.setImageResource(R.drawable.ic_recent_document);
+        }
+        holder.videoIcon.setVisibility(video ? View.VISIBLE : View.GONE);
+        holder.videoDuration.setVisibility(video ? View.VISIBLE : View.GONE);
+        if (video) {
+            long seconds = item.type / 1000;
+            holder.videoDuration.setText(seconds >= 3600
+                    ? String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                    : String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60));
+        }
+        holder.rootView.setOnClickListener(new ActionClickListener(this, position));
     }
 }

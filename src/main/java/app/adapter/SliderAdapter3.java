@@ -11,11 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cache.CacheStrategy;
+import androidx.core.view.inputmethod.ListenerAdapter;
 import app.media.DurationFormatter;
 import app.model.MediaItem;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.example.filemanager.view.PhotoView.PhotoView;
 import com.sjh.filemanager.file.explorer.R;
 
@@ -133,7 +134,7 @@ public class SliderAdapter3 extends RecyclerView.Adapter {
                     continue;
                 case -1971569375:
                     // The listener is built with this adapter as its only argument.
-                    sliderViewHolder.photoView.setOnPhotoTouchListener(new androidx.constraintlayout.core.state.h_2(this));
+                    sliderViewHolder.photoView.setOnPhotoTouchListener(new PageTouchListener(this));
                     state = "\u06e0\u06db\u06e6\u06d7\u06e6\u06df\u06e1\u06e8\u06e2\u06e8\u06e2\u06ec\u06da\u06e7\u06e0\u06dc\u06e4\u06dc\u06d8\u06df\u06d7\u06db\u06e1\u06e0\u06d8\u06d7\u06d9\u06e4\u06db\u06e4\u06d8\u06e2\u06e7\u06e0\u06da\u06e6\u06e6\u06d8\u06e4\u06d7\u06e0\u06d6\u06e4\u06e5\u06d8\u06df\u06eb\u06e8\u06da\u06eb\u06e8\u06d8\u06e8\u06e8\u06e4\u06db\u06e5\u06d8\u06dc\u06e1\u06e5\u06d8\u06e2\u06d6\u06e4\u06e8\u06ec\u06e8\u06d8";
                     continue;
                 case -1959364259:
@@ -440,7 +441,7 @@ public class SliderAdapter3 extends RecyclerView.Adapter {
                         // Calling into on the same view replaces any request bound to it by an
                         // earlier bind.
                         Glide.with(this.activity)
-                                .load(loadUri).placeholder(R.color.light_gray).override(targetWidth, targetHeight).diskCacheStrategy(CacheStrategy.DEFAULT).into(sliderViewHolder.photoView);
+                                .load(loadUri).placeholder(R.color.light_gray).override(targetWidth, targetHeight).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(sliderViewHolder.photoView);
                         state = "\u06e2\u06e5\u06e4\u06db\u06e1\u06eb\u06e4\u06d6\u06d8\u06da\u06d9\u06da\u06e1\u06e6\u06dc\u06e0\u06e6\u06e7\u06eb\u06e1\u06d7\u06ec\u06e6\u06e1\u06ec\u06da\u06e7\u06da\u06eb\u06d8\u06d8\u06e8\u06e4\u06e0\u06e7\u06dc\u06da\u06e0\u06e7\u06e0\u06e7\u06d8\u06dc\u06ec\u06e1\u06dc\u06e1\u06d8\u06db\u06e0\u06e6\u06d8\u06e0\u06e8\u06da";
                         continue;
                     }
@@ -542,7 +543,7 @@ public class SliderAdapter3 extends RecyclerView.Adapter {
                 case 1325057435:
                     // The scale listener is built with this adapter as its only argument. It is
                     // set again on every bind, like the other listeners.
-                    sliderViewHolder.photoView.setOnScaleChangeListener(new androidx.core.view.inputmethod.a_2(this));
+                    sliderViewHolder.photoView.setOnScaleChangeListener(new ListenerAdapter(this));
                     state = "\u06e2\u06db\u06df\u06db\u06e4\u06e6\u06d9\u06d9\u06d7\u06d7\u06e0\u06e0\u06d6\u06db\u06e2\u06e4\u06e0\u06e4\u06e7\u06e1\u06e6\u06d8\u06df\u06e6\u06e6\u06eb\u06dc\u06e7\u06e2\u06e8\u06d6\u06d8\u06d9\u06d7\u06e7\u06e6\u06e5\u06e1\u06d9\u06d6\u06db\u06d7\u06e0\u06e2\u06d6\u06d7\u06dc\u06d8\u06db\u06d6\u06db\u06e7\u06e4\u06e1\u06d7\u06e8\u06dc\u06d8\u06db\u06d7\u06d8\u06dc\u06db\u06dc\u06df\u06e1\u06d8\u06e5\u06e1\u06dc\u06e4\u06db\u06e6\u06d8\u06e0\u06eb\u06e6\u06d8\u06e8\u06db\u06d9\u06d7\u06e1\u06d6\u06d8";
                     continue;
                 case 1374510225:

@@ -2,8 +2,6 @@ package app.files3;
 
 import android.util.Log;
 
-import com.example.filemanager.activity.CopyMoveActivity;
-
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -35,9 +33,7 @@ public class ScanThread implements Runnable {
     // 2 - Ready
     public int state;
     /**
-     * Every path that calls onComplete first casts the listener to
-     * CopyMoveActivity.CopyMoveListener. Any other ScanListener implementation throws
-     * ClassCastException there.
+     * Told on every path that pushes a listing.
      */
     public ScanListener listener;
 
@@ -216,7 +212,7 @@ public class ScanThread implements Runnable {
                                                                         // After the pop above, the fresh listing sits in the
                                                                         // old top's place.
                                                                         history.stack.push(list);
-                                                                        ((CopyMoveActivity.CopyMoveListener) listener).onComplete();
+                                                                        listener.onScanComplete();
                                                                         // The return below skips the final reset at the end
                                                                         // of run, so the ready flag has to be set here.
                                                                         state = 2;
@@ -230,7 +226,7 @@ public class ScanThread implements Runnable {
                                                                         // Pushing without a pop grows the stack by one, so
                                                                         // the new listing becomes the top entry.
                                                                         history.stack.push(list);
-                                                                        ((CopyMoveActivity.CopyMoveListener) listener).onComplete();
+                                                                        listener.onScanComplete();
                                                                         // As on the other returning paths, the ready flag
                                                                         // must be set before returning, because the final
                                                                         // reset is never reached from here.
@@ -299,7 +295,7 @@ public class ScanThread implements Runnable {
                                             // instead of continuing. It pushes the same way as the
                                             // other push path, adding one entry.
                                             history.stack.push(list);
-                                            ((CopyMoveActivity.CopyMoveListener) listener).onComplete();
+                                            listener.onScanComplete();
                                             // Reset before returning, for the same reason as on
                                             // the other returning paths.
                                             state = 2;
@@ -376,7 +372,7 @@ public class ScanThread implements Runnable {
         }
 
         // Only the paths that leave the loop through a break reach this line. Those paths neither
-        // push onto history.stack nor call onComplete. Every path that does return sets state to 2
+        // push onto history.stack nor call the listener. Every path that does return sets state to 2
         // on its own.
         state = 2;
     }

@@ -253,9 +253,9 @@ public final class ActionClickListener implements View.OnClickListener {
                                                             // is cleared before selection mode is switched off,
                                                             // and the select-all control is unset in between, so
                                                             // no stale checked state is left.
-                                                            target.activity.fileAdapter.clearSelection();
+                                                            target.activity.adapter.clearSelection();
                                                             target.activity.selectAllView.setSelected(false);
-                                                            target.activity.fileAdapter.setSelectionMode(false);
+                                                            target.activity.adapter.setSelectionMode(false);
                                                             ActivityDownload activity5 = target.activity;
                                                             // Puts the counter text back to the placeholder
                                                             // string, since nothing is selected any more.
@@ -401,7 +401,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                                     // Reads selectionMode on the adapter at the moment
                                                                                     // of the click. The selection reset may change it
                                                                                     // later in the same click.
-                                                                                    state3 = !activity4.fileAdapter.selectionMode
+                                                                                    state3 = !activity4.adapter.selectionMode
                                                                                             ? "\u06d7\u06e5\u06e0\u06e1\u06e5\u06e5\u06d8\u06dc\u06e1\u06dc\u06d8\u06d6\u06e1\u06eb\u06d6\u06e6\u06e5\u06d8\u06e5\u06e7\u06e8\u06d8\u06d8\u06e4\u06db\u06d9\u06e1\u06e2\u06e2\u06e5\u06d8\u06e8\u06ec\u06d9\u06e2\u06e2\u06d8\u06d8\u06e1\u06eb\u06ec\u06e2\u06d6\u06e4\u06e6\u06d8\u06d8\u06d6\u06db\u06e5\u06d6\u06d6\u06d9\u06e8\u06db\u06e5\u06e8\u06e5\u06e1\u06dc\u06df\u06d6\u06d8\u06e4\u06d9\u06e6\u06e7\u06ec\u06d6\u06e5\u06e5\u06d9\u06ec\u06ec\u06d6\u06d8\u06e2\u06df\u06ec"
                                                                                             : "\u06e0\u06e2\u06e1\u06d8\u06ec\u06d7\u06e0\u06e8\u06e5\u06df\u06e8\u06e1\u06d6\u06e4\u06df\u06d6\u06d8\u06d8\u06e6\u06e6\u06d8\u06e5\u06ec\u06d9\u06e0\u06e2\u06e1\u06d8\u06eb\u06ec\u06db\u06da\u06e4\u06d8\u06e0\u06e5\u06d8\u06d8\u06d7\u06df\u06e0\u06d6\u06d6\u06df\u06eb\u06d6\u06e7\u06d8\u06d7\u06da\u06e5\u06e1\u06dc\u06d6\u06d8\u06db\u06d6\u06d8\u06ec\u06db\u06e4\u06da\u06e6\u06e6\u06ec\u06d9\u06d6\u06d7\u06eb\u06d6\u06d8";
                                                                                     continue;
@@ -674,9 +674,9 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                                     state3 = "\u06d8\u06db\u06e1\u06d8\u06df\u06e6\u06da\u06d8\u06d7\u06dc\u06d8\u06df\u06d7\u06e0\u06eb\u06ec\u06d9\u06e2\u06e8\u06d9\u06db\u06ec\u06e2\u06d8\u06ec\u06e5\u06dc\u06e6\u06e6\u06df\u06e7\u06e7\u06df\u06d8\u06d8\u06db\u06e8\u06d8\u06da\u06e6\u06d6\u06d8\u06dc\u06e8\u06e8\u06d9\u06d8\u06e4";
                                                                                     continue;
                                                                                 case -1291385224:
-                                                                                    // Reads the selection mode of CopyMoveActivity's own
-                                                                                    // fileAdapter, taken fresh from target2.
-                                                                                    state3 = !target2.activity.fileAdapter.selectionMode
+                                                                                    // Reads the selection flag of CopyMoveActivity's own
+                                                                                    // fileListAdapter, taken fresh from target2.
+                                                                                    state3 = !target2.activity.fileListAdapter.selected
                                                                                             ? "\u06eb\u06e1\u06d6\u06d8\u06d7\u06e4\u06e6\u06d8\u06e1\u06db\u06d6\u06eb\u06e7\u06e1\u06e7\u06e8\u06e7\u06d9\u06db\u06ec\u06ec\u06db\u06d7\u06e8\u06d8\u06e5\u06eb\u06ec\u06eb\u06db\u06e0\u06dc\u06e5\u06d8\u06ec\u06e6\u06e1\u06d8\u06d6\u06e2\u06da\u06dc\u06db\u06df\u06e8\u06ec\u06e2\u06dc\u06d6\u06d6\u06d8\u06e5\u06d9\u06d8\u06d8\u06d6\u06e6\u06d8\u06d8\u06d6\u06e5\u06df\u06e5\u06e4\u06e5\u06eb\u06e7\u06d9"
                                                                                             : "\u06dc\u06e5\u06e5\u06eb\u06d9\u06e5\u06e6\u06db\u06e4\u06dc\u06db\u06e4\u06d8\u06e1\u06eb\u06da\u06df\u06e2\u06e4\u06e0\u06e8\u06e7\u06d8\u06dc\u06dc\u06e7\u06d8\u06e1\u06d6\u06d9\u06e7\u06dc\u06ec\u06df\u06d9\u06e7\u06df\u06d6\u06e5\u06e5\u06e5\u06e7\u06e7\u06dc\u06eb\u06e0\u06d9\u06d7\u06db\u06df\u06d9\u06ec\u06e1\u06e1\u06e4\u06db\u06e6\u06d8\u06df\u06e2\u06ec\u06e7\u06e1\u06d6";
                                                                                     continue;
@@ -1183,19 +1183,19 @@ public final class ActionClickListener implements View.OnClickListener {
                                 }
                             case 235855882:
                                 // Shows the bars. This branch sets no flag itself, so
-                                // controlsVisible and the window flags are left to showControls().
-                                activity.showControls();
+                                // controlsVisible and the window flags are left to exitFullscreen().
+                                activity.exitFullscreen();
                                 break;
                             case 1805257680:
                                 {
                                     // Moves the toolbar up by its own bottom coordinate. A toolbar
                                     // whose top is at 0 ends up fully above the screen; for
                                     // example, getBottom() 168 gives translationY -168.
-                                    activity.toolbar.animate().translationY(-activity.toolbar.getBottom())
+                                    activity.actionBarLayout.animate().translationY(-activity.actionBarLayout.getBottom())
                                             .setInterpolator(new AccelerateInterpolator()).start();
                                     // Moves the bottom bar down by its bottom coordinate, which is
                                     // at least its own height, so it ends up below the screen.
-                                    activity.bottomBar.animate().translationY(activity.bottomBar.getBottom())
+                                    activity.adView.animate().translationY(activity.adView.getBottom())
                                             .setInterpolator(new AccelerateInterpolator()).start();
                                     // Set at the moment the animations start, not when they end,
                                     // so a second click during the animation already sees the bars

@@ -31,13 +31,13 @@ public final class ActivityResultHandler implements ActivityResultCallback, Draw
                 ActivityResult result = (ActivityResult) obj;
                 // -1 is RESULT_OK; the delete runs only when the user approved it and a pending
                 // uri exists.
-                if (result.getResultCode() == -1 && activityImages.pendingDeleteUri != null) {
+                if (result.getResultCode() == -1 && activityImages.pendingUri != null) {
                     // API 30 uses the Bundle overload of delete; other levels use the selection
                     // and args form.
                     if (Build.VERSION.SDK_INT == 30) {
-                        activityImages.getContentResolver().delete(activityImages.pendingDeleteUri, null);
+                        activityImages.getContentResolver().delete(activityImages.pendingUri, null);
                     } else {
-                        activityImages.getContentResolver().delete(activityImages.pendingDeleteUri, null, null);
+                        activityImages.getContentResolver().delete(activityImages.pendingUri, null, null);
                     }
                 }
                 return;

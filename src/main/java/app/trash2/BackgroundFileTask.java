@@ -203,10 +203,9 @@ public final class BackgroundFileTask implements Callable {
                                     trashActivity.allItems.add(mediaItem);
                                 }
                             } else {
-                                // The file at url is deleted and its entry removed from
-                                // bannerController by title.
+                                // The file at url is deleted and its record removed by title.
                                 FileShareHelper.deleteFile(mediaItem.url, trashActivity.getApplicationContext());
-                                trashActivity.bannerController.removeItem(mediaItem.title);
+                                trashActivity.trashDatabase.removeItem(mediaItem.title);
                             }
                         }
                     }

@@ -31,19 +31,19 @@ public final class ConfirmActionListener implements DialogInterface.OnClickListe
                 ActivityDocument activityDocument = (ActivityDocument) this.target;
                 // A new flag on every click, so repeated confirmations never share one.
                 AtomicBoolean flag = new AtomicBoolean(false);
-                DocumentTaskSource documentTaskSource = new DocumentTaskSource(activityDocument, flag);
+                FileTask documentTaskSource = new FileTask(activityDocument, flag);
                 // The source runs on the IO scheduler and results come back on the main thread,
                 // where the observer may touch views.
                 Observable.fromCallable(documentTaskSource).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DocumentTaskObserver(activityDocument, activityDocument));
                 return;
             case 1:
                 ActivityDownload activityDownload = (ActivityDownload) this.target;
-                DownloadTaskSource downloadTaskSource = new DownloadTaskSource(activityDownload);
+                BackgroundFileTask downloadTaskSource = new BackgroundFileTask(activityDownload);
                 Observable.fromCallable(downloadTaskSource).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new com.example.filemanager.activity.DownloadResultHandler(activityDownload, activityDownload));
                 return;
             case 2:
                 StorageActivity storageActivity = (StorageActivity) this.target;
-                StorageTaskSource storageTaskSource = new StorageTaskSource(storageActivity);
+                MediaScanTask storageTaskSource = new MediaScanTask(storageActivity);
                 Observable.fromCallable(storageTaskSource).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new com.example.filemanager.activity.TrashMoveObserver(storageActivity, storageActivity));
                 return;
             default:
@@ -54,14 +54,14 @@ public final class ConfirmActionListener implements DialogInterface.OnClickListe
                 FileShareHelper.deleteFile(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).url, trashActivity);
                 trashActivity.trashDatabase.removeItem(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title);
                 MediaItem mediaItem = trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem());
-                trashActivity.listAdapter.removeItem(mediaItem);
+                trashActivity.trashAdapter.removeItem(mediaItem);
                 trashActivity.pagerAdapter.removeItem(mediaItem);
                 trashActivity.pagerAdapter.notifyDataSetChanged();
-                trashActivity.listAdapter.notifyDataSetChanged();
+                trashActivity.trashAdapter.notifyDataSetChanged();
                 // The toolbar comes back only when nothing is selected. An emptied list shows the
                 // empty layout (0 is VISIBLE) and hides the list and bottom bar (8 is GONE).
-                if (trashActivity.listAdapter.selectedItems.size() == 0) {
-                    if (trashActivity.listAdapter.items.size() == 0) {
+                if (trashActivity.trashAdapter.selectedItems.size() == 0) {
+                    if (trashActivity.trashAdapter.items.size() == 0) {
                         trashActivity.emptyLayout.setVisibility(0);
                         trashActivity.bottomLayout.setVisibility(8);
                         trashActivity.recyclerView.setVisibility(8);
@@ -70,9 +70,9 @@ public final class ConfirmActionListener implements DialogInterface.OnClickListe
                         trashActivity.recyclerView.setVisibility(0);
                         trashActivity.emptyLayout.setVisibility(8);
                     }
-                    trashActivity.toolbarLayout.setVisibility(0);
-                    // 4 is INVISIBLE, so the selection bar keeps its space in the layout.
-                    trashActivity.selectionLayout.setVisibility(4);
+                    trashActivity.linearLayoutEmptyState.setVisibility(0);
+                    // 4 is INVISIBLE: the pager closes over the list.
+                    trashActivity.frameLayoutAds.setVisibility(4);
                 }
                 // 1 is Toast.LENGTH_LONG.
                 Toast.makeText(trashActivity, trashActivity.getString(R.string.delete_complete), 1).show();

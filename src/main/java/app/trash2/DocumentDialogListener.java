@@ -13,10 +13,10 @@ public final class DocumentDialogListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialog, int id) {
         ActivityDocument activityDocument = this.activity;
-        DocumentDialogSource source = new DocumentDialogSource(activityDocument);
+        FileRenameTask source = new FileRenameTask(activityDocument);
         // The source runs on the IO scheduler, and the observer gets its result on the main
         // thread.
-        Observable.fromCallable(source).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DocumentDialogObserver(activityDocument, activityDocument));
+        Observable.fromCallable(source).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashObserver(activityDocument, activityDocument));
     }
 
     public DocumentDialogListener(ActivityDocument activityDocument) {

@@ -2,7 +2,10 @@ package app.trash2;
 
 import android.app.Activity;
 import androidx.annotation.NonNull;
+import android.widget.Toast;
 import app.media.LoadingDialog;
+import app.model.FileItem;
+import com.sjh.filemanager.file.explorer.R;
 import com.example.filemanager.activity.ActivityImages;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -92,6 +95,25 @@ public class ErrorHandler implements Observer {
                 default:
                     break;
             }
+        }
+    }
+
+    // The move-to-trash result: the moved images leave the grid and selection mode ends.
+    @Override
+    public void onNext(@NonNull Object o) {
+        String result = (String) o;
+        LoadingDialog.dismissDialog();
+        if (result.equals("success")) {
+            for (FileItem item : images.adapter.selectedItems) {
+                images.adapter.items.remove(item);
+            }
+            images.adapter.clearSelection();
+            images.setSelectionMode(false);
+            images.adapter.notifyDataSetChanged();
+            images.countText.setText(images.getString(R.string.select_items));
+            Toast.makeText(activity, images.getString(R.string.move_trash_success), Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(activity, images.getString(R.string.warning), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -39,8 +39,8 @@ public final class FileMoveTask implements Callable {
             final ActivityDocument activity = this.activity; final String destDir = this.destDir; final AtomicBoolean done = this.done; boolean succeeded;
             try {
                 final List<FileItem> fileItems = new ArrayList<>();
-                for (int i = 0; i < activity.adapter.checkedItems.size(); i++) {
-                    final File src_file = new File(activity.adapter.checkedItems.get(i).path);
+                for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
+                    final File src_file = new File(activity.adapter.selectedItems.get(i).path);
                     final File dest_file = new File(destDir + "/" + src_file.getName());
                     final String dest = FileResolver.resolveOutputFile(dest_file.getPath()).getName();
                     // Moving a folder into itself or into a path under it throws. The catch turns
@@ -76,9 +76,9 @@ public final class FileMoveTask implements Callable {
                     activity.sendBroadcast
                             (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(dest_file)));
                     // Below Android N the new entries are built from the checked item's fields and
-                    // handed to fileLoader in one batch after the loop.
+                    // handed to documentLoader in one batch after the loop.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        final FileItem file = activity.adapter.checkedItems.get(i);
+                        final FileItem file = activity.adapter.selectedItems.get(i);
                         final FileItem fileItem = new FileItem(dest_file.getName(),
                                 dest_file.getAbsolutePath(),
                                 System.currentTimeMillis(),
@@ -90,7 +90,7 @@ public final class FileMoveTask implements Callable {
                     }
                 }
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
-                    activity.fileLoader.addItems(fileItems);
+                    activity.documentLoader.addItems(fileItems);
                 succeeded = done.get();
             } catch (Exception e) {
                 succeeded = false;
@@ -104,8 +104,8 @@ public final class FileMoveTask implements Callable {
             final ActivityDocument activity = this.activity; final String destDir = this.destDir; final AtomicBoolean done = this.done; boolean succeeded;
             try {
                 final List<FileItem> fileItems = new ArrayList<>();
-                for (int i = 0; i < activity.adapter.checkedItems.size(); i++) {
-                    final File src_file = new File(activity.adapter.checkedItems.get(i).path);
+                for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
+                    final File src_file = new File(activity.adapter.selectedItems.get(i).path);
                     final File dest_file = new File(destDir + "/" + src_file.getName());
                     final String path = FileResolver.resolveOutputFile(dest_file.getPath()).getPath();
                     done.set(FileShareHelper.copyFile(activity,
@@ -113,7 +113,7 @@ public final class FileMoveTask implements Callable {
                     activity.sendBroadcast
                             (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(dest_file)));
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        final FileItem file = activity.adapter.checkedItems.get(i);
+                        final FileItem file = activity.adapter.selectedItems.get(i);
                         final FileItem fileItem = new FileItem(dest_file.getName(),
                                 dest_file.getAbsolutePath(),
                                 System.currentTimeMillis(),
@@ -125,7 +125,7 @@ public final class FileMoveTask implements Callable {
                     }
                 }
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
-                    activity.fileLoader.addItems(fileItems);
+                    activity.documentLoader.addItems(fileItems);
                 succeeded = done.get();
             } catch (Exception e) {
                 succeeded = false;

@@ -42,8 +42,8 @@ public final class FileTask implements Callable {
                 AtomicBoolean flush = (AtomicBoolean) this.result;
                 try {
                     // Only the result for the last file is kept
-                    for (; index < activity.fileAdapter.items.size(); index++) {
-                        flush.set(activity.removeFile(new File(activity.fileAdapter.items.get(index).path)));
+                    for (; index < activity.adapter.selectedItems.size(); index++) {
+                        flush.set(activity.removeFile(new File(activity.adapter.selectedItems.get(index).path)));
                     }
                     // With an empty adapter list the loop never runs, so the outcome depends on
                     // the value the caller put in flush.

@@ -59,14 +59,14 @@ public final class MediaDialogListener implements DialogInterface.OnClickListene
             }
             case 1: {
                 int position = ActivityImages.INITIAL_POSITION;
-                // Images use RandomizeNameTask with ErrorHandler2, and videos use
+                // Images use RandomizeNameTask with ErrorHandler, and videos use
                 // BackgroundFileTask with VideosTrashObserver. Each gets the activity twice as
                 // observer arguments.
                 RandomizeNameTask randomizeNameTask = new RandomizeNameTask((ActivityImages) activity);
                 Observable.fromCallable(randomizeNameTask)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new ErrorHandler2((ActivityImages) activity,
+                        .subscribe(new ErrorHandler((ActivityImages) activity,
                                 (ActivityImages) activity));
 
                 break;

@@ -82,8 +82,8 @@ public final class MenuClickListener implements PopupMenu.OnMenuItemClickListene
                     nameInput.requestFocus();
                     TextView okButton = (TextView) dialog.findViewById(R.id.btn_ok);
                     TextView cancelButton = (TextView) dialog.findViewById(R.id.btn_cancel);
-                    okButton.setOnClickListener(new CompressClickListener(activity, nameInput, files, parent, dialog));
-                    cancelButton.setOnClickListener(new CancelClickListener(dialog, 2));
+                    okButton.setOnClickListener(new RenameClickListener(activity, nameInput, files, parent, dialog));
+                    cancelButton.setOnClickListener(new DismissDialogListener2(dialog, 2));
                     // 4 is SOFT_INPUT_STATE_VISIBLE, which raises the keyboard for the name field.
                     dialog.getWindow().setSoftInputMode(4);
                     dialog.show();
@@ -110,7 +110,7 @@ public final class MenuClickListener implements PopupMenu.OnMenuItemClickListene
                         fileView.setText(new File(absolutePath).getName());
                         pathView.setText(absolutePath);
                         sizeView.setText(DurationFormatter.formatFileSize(new File(absolutePath)));
-                        ((TextView) dialog.findViewById(R.id.btn_close)).setOnClickListener(new CloseClickListener(dialog, 2));
+                        ((TextView) dialog.findViewById(R.id.btn_close)).setOnClickListener(new DialogDismissListener(dialog, 2));
                         // 2 is SOFT_INPUT_STATE_HIDDEN; this dialog has no text input.
                         dialog.getWindow().setSoftInputMode(2);
                         dialog.show();
@@ -139,7 +139,7 @@ public final class MenuClickListener implements PopupMenu.OnMenuItemClickListene
                     nameInput.requestFocus();
                     TextView okButton = (TextView) dialog.findViewById(R.id.btn_ok);
                     TextView cancelButton = (TextView) dialog.findViewById(R.id.btn_cancel);
-                    okButton.setOnClickListener(new RenameClickListener(nameInput, activity, absolutePath, dialog));
+                    okButton.setOnClickListener(new ConfirmInputListener(nameInput, activity, absolutePath, dialog));
                     cancelButton.setOnClickListener(new DismissClickListener(dialog, 2));
                     dialog.getWindow().setSoftInputMode(4);
                     dialog.show();

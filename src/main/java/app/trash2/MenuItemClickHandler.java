@@ -116,7 +116,7 @@ public final class MenuItemClickHandler implements
                     activity.fileAdapter.notifyDataSetChanged();
                     break;
                 case R.id.main_select:
-                    activity.fileAdapter.setSelectMode(true);
+                    activity.fileAdapter.setSelectionMode(true);
                     activity.fileAdapter.notifyDataSetChanged();
                     break;
             }

@@ -70,7 +70,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                 TextView textView = (TextView) dialog.findViewById(R.id.btn_ok);
                 TextView textView2 = (TextView) dialog.findViewById(R.id.btn_cancel);
                 textView.setOnClickListener(new RenameClickListener((ActivityVideos) this.target, editText, activityVideos2, fileItem, dialog));
-                textView2.setOnClickListener(new PopupMenuClickListener(dialog, 0));
+                textView2.setOnClickListener(new DismissClickListener(dialog, 0));
                 // 4 is SOFT_INPUT_STATE_VISIBLE, so the keyboard opens with the dialog.
                 dialog.getWindow().setSoftInputMode(4);
                 dialog.show();

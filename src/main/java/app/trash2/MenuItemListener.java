@@ -81,14 +81,14 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                 Objects.requireNonNull(activityImages);
                 int itemId2 = menuItem.getItemId();
                 if (itemId2 == R.id.img_properties) {
-                    // Same rule as for documents: items2 must be non-empty, or get(0) throws.
-                    if (activityImages.adapter.items2.size() > 1) {
-                        FileShareHelper.showSelectionInfo(activityImages, activityImages.adapter.items2);
+                    // Same rule as for documents: selectedItems must be non-empty, or get(0) throws.
+                    if (activityImages.adapter.selectedItems.size() > 1) {
+                        FileShareHelper.showSelectionInfo(activityImages, activityImages.adapter.selectedItems);
                     } else {
-                        FileShareHelper.showFileInfo(activityImages, activityImages.adapter.items2.get(0).path);
+                        FileShareHelper.showFileInfo(activityImages, activityImages.adapter.selectedItems.get(0).path);
                     }
                 } else if (itemId2 == R.id.img_rename) {
-                    fileItem = activityImages.adapter.items2.get(0);
+                    fileItem = activityImages.adapter.selectedItems.get(0);
                     dialog = new Dialog(activityImages);
                     dialog.requestWindowFeature(1);
                     dialog.setContentView(R.layout.rename_file_dialog);
@@ -118,7 +118,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     if (itemId3 != R.id.video_select) {
                         return true;
                     }
-                    activityVideos.adapter.setSelectMode(true);
+                    activityVideos.adapter.setSelectionMode(true);
                 }
                 activityVideos.adapter.notifyDataSetChanged();
                 return true;

@@ -43,7 +43,7 @@ public final class RandomizeNameTask implements Callable {
                 for (int i = 0; i < activity.trashAdapter.selectedItems.size(); i++) {
                     FileShareHelper.deleteFile(activity.trashAdapter.selectedItems.get(i).url,
                             activity.getApplicationContext());
-                    activity.bannerController.removeItem(activity.trashAdapter.selectedItems.get(i).title);
+                    activity.trashDatabase.removeItem(activity.trashAdapter.selectedItems.get(i).title);
                 }
                 succeeded = true;
             } catch (Exception e) {

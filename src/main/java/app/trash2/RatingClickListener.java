@@ -71,14 +71,14 @@ public final class RatingClickListener implements View.OnClickListener {
                 // menu_share_link string instead.
                 try {
                     Intent marketLaunch = new Intent(Intent.ACTION_VIEW, Uri
-                            .parse("market://details?id=com.example.appid"));
+                            .parse("market://details?id=" + activity.getPackageName()));
                     activity.startActivity(marketLaunch);
                 } catch (ActivityNotFoundException e) {
                     Intent marketLaunch = new Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse(activity.getResources().getString(
                                     R.string.menu_share_link)
-                                    + "com.example.appid"));
+                                    + activity.getPackageName()));
                     activity.startActivity(marketLaunch);
                 }
                 dialog.dismiss();

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.media.R;
+import com.sjh.filemanager.file.explorer.R;
 
 import app.media.DurationFormatter;
 import app.media.FileShareHelper;
@@ -37,8 +37,6 @@ public final class RecentItemMenuListener implements PopupMenu.OnMenuItemClickLi
         int i = ActivityRecentItem.NO_POSITION;
         Objects.requireNonNull(activity);
         int itemId = menuItem.getItemId();
-        // This id comes from the imported androidx.media R class. Every other resource here is
-        // taken from the app's own R.
         if (itemId == R.id.info) {
             // The ViewPager position is used as the index into adapter.items.
             FileItem fileItem = activity.adapter.items.get(activity.viewPager.getCurrentItem());

@@ -169,10 +169,8 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DocumentRenameObserver(context, context, item, newName, renamedFile));
                     }
                     activity.adapter.clearSelection();
-                    activity.selectAllButton.setSelected(false);
-                    // Unlike the other rename kinds, this adapter is switched off through
-                    // setSelectionEnabled.
-                    activity.adapter.setSelectionEnabled(false);
+                    activity.closeIcon.setSelected(false);
+                    activity.adapter.setSelectionMode(false);
                     dialog.dismiss();
                 }
                 return;
@@ -199,7 +197,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         // a typed "photos.zip" becomes "photos.zip.zip".
                         File file = new File(folder + "/" + fileName);
                         StringBuilder zipPath = new StringBuilder().append(file).append(".zip");
-                        ZipFilesTask task = new ZipFilesTask(activity, files, zipPath);
+                        StorageFileTask task = new StorageFileTask(activity, files, zipPath);
                         Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DownloadListener(activity));
                     } else {
                         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.no_space), Toast.LENGTH_LONG).show();
@@ -233,7 +231,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImageRenameObserver(context, context, item, newName, renamedFile));
                     }
                     activity.adapter.clearSelection();
-                    activity.selectAllButton.setSelected(false);
+                    activity.selectAllIcon.setSelected(false);
                     activity.adapter.setSelectionMode(false);
                     dialog.dismiss();
                 }
@@ -286,7 +284,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         }
                         File file = new File(folder + "/" + fileName);
                         StringBuilder zipPath = new StringBuilder().append(file).append(".zip");
-                        ZipFilesTask task = new ZipFilesTask(activity, files, zipPath);
+                        StorageFileTask task = new StorageFileTask(activity, files, zipPath);
                         Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StorageCallback(activity));
                     } else {
                         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.no_space), Toast.LENGTH_LONG).show();

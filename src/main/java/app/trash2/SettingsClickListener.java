@@ -28,11 +28,11 @@ public final class SettingsClickListener implements View.OnClickListener {
         AppCompatDialog appCompatDialog = this.dialog;
         HashMap<String, String> hashMap = RequestPermissionsActivity.permissionLabels;
         Objects.requireNonNull(activity);
-        // Opens the system app-details settings page for the fixed package URI. The result comes
-        // back to the activity under request code 20.
+        // Opens the system app-details settings page of this app. The result comes back to the
+        // activity under request code 20.
         activity.startActivityForResult(
                 new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                        Uri.parse("package:com.example.app")), 20);
+                        Uri.parse("package:" + activity.getPackageName())), 20);
         // Dismissed after the settings page is requested, so the dialog is already gone when the
         // user returns.
         appCompatDialog.dismiss();

@@ -37,7 +37,7 @@ public final class SplashNavigator implements SplashLauncher.Callback, DrawerEve
         SplashActivity splashActivity = (SplashActivity) this.target;
         SplashLauncher adLoadManager = splashActivity.presenter;
         if (adLoadManager != null) {
-            androidx.constraintlayout.core.state.h_2 windowManagerWrapper = new androidx.constraintlayout.core.state.h_2(splashActivity);
+            SplashRouter windowManagerWrapper = new SplashRouter(splashActivity);
             // Every pending callback and message on the launcher's handler is dropped before
             // moving on.
             adLoadManager.handler.removeCallbacksAndMessages(null);
@@ -46,7 +46,7 @@ public final class SplashNavigator implements SplashLauncher.Callback, DrawerEve
                 adLoadManager.listener.d(splashActivity);
                 return;
             }
-            windowManagerWrapper.b();
+            windowManagerWrapper.run();
             return;
         }
         // Without a launcher, routing runs on the main thread after a fixed 1500 ms delay.

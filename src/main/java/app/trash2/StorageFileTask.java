@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import net.lingala.zip4j.ZipFile;
 
 /**
  * One Callable for two screens and two jobs. Kinds 0 and 2 take a path and a target file, and
@@ -60,7 +61,7 @@ public final class StorageFileTask implements Callable {
                 try {
                     String targetPath = target.getAbsolutePath();
                     // The target's absolute path is read when the task runs, not when it is built.
-                    new u5.a_2(path).j(targetPath);
+                    new ZipFile(path).extractAll(targetPath);
                 } catch (Exception e) {
                     str = "failure";
                 }
@@ -90,7 +91,7 @@ public final class StorageFileTask implements Callable {
                 try {
                     String targetPath = target.getAbsolutePath();
                     // Same as kind 0, differing only in the owner type.
-                    new u5.a_2(path).j(targetPath);
+                    new ZipFile(path).extractAll(targetPath);
                 } catch (Exception e) {
                     str = "failure";
                 }

@@ -98,7 +98,7 @@ public final class ToolbarMenuItemListener implements PopupMenu.OnMenuItemClickL
                             trashActivity.trashAdapter.notifyDataSetChanged();
                             // 8 is GONE and 0 is VISIBLE: the empty view hides and the bottom bar
                             // shows.
-                            trashActivity.layoutEmpty.setVisibility(8);
+                            trashActivity.emptyLayout.setVisibility(8);
                             trashActivity.layoutBottomBar.setVisibility(0);
                             break;
                         } else {

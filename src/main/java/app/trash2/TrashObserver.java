@@ -38,7 +38,7 @@ public class TrashObserver implements Observer {
 
     @Override
     public void onNext(@NonNull Object o) {
-        LoadingDialog.dismissLoadingDialog();
+        LoadingDialog.dismissDialog();
         // A non-String value fails this cast, and a null one fails at equals, both before the
         // selection is cleared.
         String result = (String) o;
@@ -62,8 +62,8 @@ public class TrashObserver implements Observer {
         document.titleLayout.setVisibility(View.VISIBLE);
         document.actionLayout.setVisibility(View.GONE);
         document.cancelButton.setVisibility(View.GONE);
-        document.selectAllView.setSelected(false);
-        document.titleText.setText(document.getString(R.string.select_items));
+        document.closeIcon.setSelected(false);
+        document.countView.setText(document.getString(R.string.select_items));
         document.documentLoader.reload();
         // The edit button is only hidden here, never shown again.
         if (document.adapter.items.size() == 0) {

@@ -38,27 +38,28 @@ public class TrashObserver2 implements Observer {
         // The result must be a String; any other type throws ClassCastException here.
         String result = (String) o;
         // Dismissed before branching, so the dialog closes on both outcomes.
-        LoadingDialog.dismissLoadingDialog();
+        LoadingDialog.dismissDialog();
         Toast toast;
         // Only the exact text "success" counts as success; any other result shows the warning.
         if (result.equals("success")) {
             // Drop the items that were moved to the trash from the list.
             AudioListAdapter adapter = activity.adapter;
-            for (int i = 0; i < activity.adapter.selectedList.size(); i++) {
-                adapter.removeItem(adapter.selectedList.get(i));
+            for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
+                adapter.removeItem(adapter.selectedItems.get(i));
             }
             // Selection is cleared only after the removal loop, because the loop reads
-            // selectedList; clearing it first would remove nothing.
+            // selectedItems; clearing it first would remove nothing.
             activity.adapter.setSelectionMode(false);
             activity.adapter.clearSelection();
             activity.adapter.notifyDataSetChanged();
-            activity.audioAdapter.reset();
+            // audioAdapter is the trash database FileRenameTask wrote to; the batch is over.
+            activity.audioAdapter.close();
             activity.selectHeader.setVisibility(View.GONE);
-            activity.backButton.setSelected(false);
+            activity.selectAllButton.setSelected(false);
             ActivityAudio audio = activity;
             audio.selectionText.setText(audio.getString(R.string.select_items));
             // Show the empty state once nothing is left.
-            if (activity.adapter.audioList.size() == 0) {
+            if (activity.adapter.items.size() == 0) {
                 activity.audioRecycler.setVisibility(View.GONE);
                 activity.emptyText.setVisibility(View.VISIBLE);
                 activity.listOptions.setVisibility(View.GONE);

@@ -13,10 +13,11 @@ public class TrashRefreshTask extends TimerTask {
     }
 
     /**
-     * TimerTask runs on the timer's background thread, so the work is posted to the UI thread.
+     * TimerTask runs on the timer's background thread, so hiding the pager's controls is posted to
+     * the UI thread.
      */
     @Override
     public void run() {
-        this.activity.runOnUiThread(new androidx.appcompat.app.a_2(this));
+        this.activity.runOnUiThread(this.activity::hideControls);
     }
 }

@@ -43,8 +43,8 @@ public final class TrashRestoreListener implements DialogInterface.OnClickListen
                 TrashActivity trashActivity = this.activity;
                 // The item's url is the file inside the trash and its title is the path it is
                 // restored to.
-                File from = new File(trashActivity.trashHelper.items.get(trashActivity.viewPager.getCurrentItem()).url);
-                File to = new File(trashActivity.trashHelper.items.get(trashActivity.viewPager.getCurrentItem()).title);
+                File from = new File(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).url);
+                File to = new File(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title);
                 try {
                     if (Build.VERSION.SDK_INT < 24) {
                         FileShareHelper.copyFile(trashActivity, from, to);
@@ -54,16 +54,16 @@ public final class TrashRestoreListener implements DialogInterface.OnClickListen
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                trashActivity.bannerController.removeItem(trashActivity.trashHelper.items.get(trashActivity.viewPager.getCurrentItem()).title);
+                trashActivity.trashDatabase.removeItem(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title);
                 trashActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(to)));
                 FileShareHelper.deleteFile(from.getAbsolutePath(), trashActivity);
                 // The current index is read again here, so this lookup must stay before
                 // removeItem; afterwards the same index points at a different item.
-                MediaItem restore = trashActivity.trashHelper.items.get(trashActivity.viewPager.getCurrentItem());
-                trashActivity.trashAdapter.toggleItem(restore);
-                trashActivity.trashHelper.removeItem(restore);
+                MediaItem restore = trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem());
+                trashActivity.trashAdapter.removeItem(restore);
+                trashActivity.pagerAdapter.removeItem(restore);
                 trashActivity.trashAdapter.notifyDataSetChanged();
-                trashActivity.trashHelper.notifyDataSetChanged();
+                trashActivity.pagerAdapter.notifyDataSetChanged();
 
                 PendingFileStore pendingFileStore = trashActivity.appSettings;
                 pendingFileStore.editor.putString("setType", "Other");
@@ -72,20 +72,20 @@ public final class TrashRestoreListener implements DialogInterface.OnClickListen
                 // and restore views.
                 if (trashActivity.trashAdapter.selectedItems.size() == 0) {
                     if (trashActivity.trashAdapter.items.size() == 0) {
-                        trashActivity.linearLayoutContent.setVisibility(View.VISIBLE);
-                        trashActivity.relativeLayoutProgress.setVisibility(View.GONE);
-                        trashActivity.layoutRestore.setVisibility(View.GONE);
+                        trashActivity.emptyLayout.setVisibility(View.VISIBLE);
+                        trashActivity.bottomLayout.setVisibility(View.GONE);
+                        trashActivity.recyclerView.setVisibility(View.GONE);
                     } else {
-                        trashActivity.relativeLayoutProgress.setVisibility(View.VISIBLE);
-                        trashActivity.layoutRestore.setVisibility(View.VISIBLE);
-                        trashActivity.linearLayoutContent.setVisibility(View.GONE);
+                        trashActivity.bottomLayout.setVisibility(View.VISIBLE);
+                        trashActivity.recyclerView.setVisibility(View.VISIBLE);
+                        trashActivity.emptyLayout.setVisibility(View.GONE);
                     }
                     trashActivity.linearLayoutEmptyState.setVisibility(View.VISIBLE);
                     trashActivity.frameLayoutAds.setVisibility(View.INVISIBLE);
                 }
 
                 Toast.makeText(trashActivity, trashActivity.getString(R.string.restore_trash_success), Toast.LENGTH_LONG).show();
-                SelectionState.selectionMode = false;
+                SelectionState.active = false;
                 return;
             }
             default: {

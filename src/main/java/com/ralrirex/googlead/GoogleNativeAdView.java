@@ -9,12 +9,17 @@ import android.widget.RelativeLayout;
 import com.sjh.filemanager.file.explorer.R;
 import app.ads.AdPreferences;
 import app.ads.DisplayUtils;
+import media.MediaAsset;
 
 // Container for a native ad; shows a shimmer placeholder layout while the ad loads.
 public class GoogleNativeAdView extends RelativeLayout {
 
     public interface Callback {
         void onComplete();
+    }
+
+    public interface AdListener extends NativeAdManager.Listener {
+        void onAdLoaded(MediaAsset ad);
     }
 
     public static final int DEFAULT_FLAG;
@@ -44,7 +49,7 @@ public class GoogleNativeAdView extends RelativeLayout {
     public final void inflateLayout(int flag) {
         // Returns early when offline, ad-free, or already holding a child, so repeated calls add
         // at most one placeholder.
-        if (!NativeAdReceiver.isConnected(getContext()) || adHelper.isAdFree() || getChildCount() != 0) {
+        if (!NativeAdReceiver.isNetworkConnected(getContext()) || adHelper.isPremiumUser() || getChildCount() != 0) {
             return;
         }
         View view;
@@ -67,5 +72,21 @@ public class GoogleNativeAdView extends RelativeLayout {
         params.rightMargin = rightMargin;
         params.bottomMargin = bottomMargin;
         addView(view, params);
+        // The shimmer stays while the ad loads; when none comes the slot is emptied and hidden.
+        ad = new NativeAdManager(activity, new AdListener() {
+            @Override
+            public void onAdLoaded(MediaAsset asset) {
+                if (listener != null) {
+                    listener.onComplete();
+                }
+            }
+
+            @Override
+            public void onAdFailed() {
+                removeAllViews();
+                setVisibility(GONE);
+            }
+        });
+        ad.load();
     }
 }

@@ -2,6 +2,7 @@ package com.ralrirex.googlead;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -45,6 +46,10 @@ public class NativeAdReceiver extends BroadcastReceiver {
     public NativeAdReceiver() { }
 
     public NativeAdReceiver(AdListener listener) { this.listener = listener; }
+
+    // AdListener declares no callback, so a connectivity change has nothing to tell.
+    @Override
+    public void onReceive(Context context, Intent intent) { }
 
     // Returns true when there is an active network that is connected.
     public static boolean isNetworkConnected(Context context) {

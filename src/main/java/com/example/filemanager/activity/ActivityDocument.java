@@ -1,18 +1,44 @@
 package com.example.filemanager.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.SelectionAdapter;
+import app.document.DocumentLoader;
 import app.files4.FileOpener;
+import app.media.FileShareHelper;
+import app.media.LoadingDialog;
 import app.media.MimeTypes;
+import app.media.PendingFileStore;
+import app.model.FileItem;
+import app.trash.TrashDatabaseHelper;
+import app.trash2.ConfirmActionListener;
+import app.trash2.DocumentCopyMoveClickListener;
+import app.trash2.DocumentDialogListener;
+import app.trash2.FileMoveTask;
+import app.trash2.MenuClickListener;
+import app.trash2.MenuItemListener;
 import cache.FileCacheHelper;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sjh.filemanager.file.explorer.R;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A document list backed by SelectionAdapter. openItem either toggles a row's selection or hands
@@ -236,7 +262,7 @@ public class ActivityDocument extends AppCompatActivity implements
                     basicNavigateSetup = "\u06d8\u06e0\u06e7\u06d6\u06e5\u06e4\u06e5\u06eb\u06d7\u06dc\u06d7\u06df\u06d7\u06d8\u06da\u06db\u06da\u06e6\u06e4\u06e6\u06ec\u06e7\u06d8\u06e1\u06d8\u06da\u06df\u06e4\u06e5\u06e5\u06d8\u06d7\u06da\u06e2\u06d9\u06d8\u06e5\u06e1\u06dc\u06e6\u06e8\u06dc\u06d8\u06dc\u06d7\u06dc\u06d8";
                     continue;
                 case -1564396810:
-                    adapter.setEditMode(false);
+                    adapter.setSelectionMode(false);
                     basicNavigateSetup = "\u06ec\u06e0\u06e6\u06e6\u06e5\u06e4\u06e1\u06d7\u06d9\u06e8\u06e6\u06d6\u06d8\u06e4\u06d6\u06dc\u06dc\u06e6\u06e4\u06e8\u06d9\u06dc\u06eb\u06e8\u06e2\u06db\u06d6\u06e1\u06d8\u06e8\u06dc\u06e5\u06e6\u06d9\u06ec\u06e1\u06ec\u06e1\u06db\u06d6\u06e7\u06e5\u06e8\u06e8\u06dc\u06e1";
                     continue;
                 case -1494980277:
@@ -369,5 +395,162 @@ public class ActivityDocument extends AppCompatActivity implements
                     continue;
             }
         }
+    }
+
+    public static int STATE_NONE = 0;
+    public static int INITIAL_POSITION = 0;
+    public View titleLayout;
+    public View actionLayout;
+    public View cancelButton;
+    public View editButton;
+    public View emptyView;
+    public RecyclerView recyclerView;
+    public PendingFileStore prefs;
+    public TrashDatabaseHelper documentHelper;
+    public DocumentLoader documentLoader;
+    public String newFileName;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_document);
+        titleLayout = findViewById(R.id.doc_title_layout);
+        actionLayout = findViewById(R.id.doc_action_layout);
+        cancelButton = findViewById(R.id.doc_cancel);
+        editButton = findViewById(R.id.doc_edit);
+        countView = findViewById(R.id.doc_count);
+        closeIcon = findViewById(R.id.doc_select_all);
+        selectionBar = findViewById(R.id.doc_selection_bar);
+        emptyView = findViewById(R.id.doc_empty);
+        recyclerView = findViewById(R.id.doc_list);
+        prefs = new PendingFileStore(this);
+        documentHelper = new TrashDatabaseHelper(this);
+        adapter = new SelectionAdapter(this, new ArrayList<FileItem>(), this, titleLayout, actionLayout, cancelButton, selectionBar);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        int[] clickable = {R.id.doc_back, R.id.doc_edit, R.id.doc_more, R.id.doc_cancel, R.id.doc_select_all,
+                R.id.doc_trash, R.id.doc_delete, R.id.doc_copy, R.id.doc_move, R.id.doc_options};
+        for (int id : clickable) {
+            findViewById(id).setOnClickListener(this);
+        }
+        documentLoader = new DocumentLoader(this);
+        documentLoader.reload();
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.doc_back || id == R.id.doc_cancel) {
+            onBackPressed();
+        } else if (id == R.id.doc_edit) {
+            countView.setText(getString(R.string.select_items));
+            refreshView(true);
+        } else if (id == R.id.doc_more) {
+            PopupMenu popup = new PopupMenu(this, view);
+            popup.inflate(R.menu.documents_more);
+            popup.setOnMenuItemClickListener(new MenuClickListener(this));
+            popup.show();
+        } else if (id == R.id.doc_select_all) {
+            // Selects every row, or clears the selection when all were selected
+            boolean all = !closeIcon.isSelected();
+            adapter.clearSelection();
+            if (all) {
+                for (int i = 0; i < adapter.items.size(); i++) {
+                    adapter.selectedPositions.add(i);
+                    adapter.selectedItems.add(adapter.items.get(i));
+                }
+            }
+            closeIcon.setSelected(all);
+            countView.setText(adapter.selectedPositions.size() + " Selected");
+            adapter.notifyDataSetChanged();
+        } else if (adapter.selectedItems.isEmpty()) {
+            Toast.makeText(this, getString(R.string.select_items), Toast.LENGTH_SHORT).show();
+        } else if (id == R.id.doc_trash) {
+            new AlertDialog.Builder(this).setMessage(R.string.document_trash_confirm)
+                    .setPositiveButton(R.string.document_trash, new DocumentDialogListener(this))
+                    .setNegativeButton(R.string.cancel, null).show();
+        } else if (id == R.id.doc_delete) {
+            new AlertDialog.Builder(this).setMessage(R.string.document_delete_confirm)
+                    .setPositiveButton(R.string.delete, new ConfirmActionListener(this))
+                    .setNegativeButton(R.string.cancel, null).show();
+        } else if (id == R.id.doc_copy || id == R.id.doc_move) {
+            // The action word goes to CopyMoveActivity and comes back with the chosen folder
+            String action = id == R.id.doc_copy ? "copy" : "move";
+            BottomSheetDialog sheet = new BottomSheetDialog(this);
+            sheet.setContentView(R.layout.document_storage_sheet);
+            sheet.findViewById(R.id.document_sheet_phone).setOnClickListener(new DocumentCopyMoveClickListener(this, prefs, this, action, sheet, 0));
+            sheet.findViewById(R.id.document_sheet_sdcard).setOnClickListener(new DocumentCopyMoveClickListener(this, prefs, this, action, sheet, 1));
+            sheet.show();
+        } else if (id == R.id.doc_options) {
+            PopupMenu popup = new PopupMenu(this, view);
+            popup.inflate(R.menu.documents_selection_more);
+            popup.setOnMenuItemClickListener(new MenuItemListener(this));
+            popup.show();
+        }
+    }
+
+    // Long press: edit mode on, toggle the row (the same steps as ActivityImages.onItemLongClick)
+    public void selectItem(int position) {
+        refreshView(true);
+        adapter.toggleSelection(position, adapter.items.get(position));
+        if (!adapter.editMode) {
+            refreshView(false);
+        }
+        countView.setText(adapter.selectedPositions.size() + " Selected");
+    }
+
+    // Shows or leaves the selection views and rebinds the rows.
+    public void refreshView(boolean selection) {
+        adapter.setSelectionMode(selection);
+        adapter.notifyDataSetChanged();
+        invalidateOptionsMenu();
+    }
+
+    // Permanent delete of one document and its MediaStore row.
+    public boolean removeFile(File file) {
+        return FileShareHelper.deleteFile(file.getAbsolutePath(), getApplicationContext());
+    }
+
+    // After a move: forget the source's MediaStore row.
+    public boolean canAccessFileTree(File file) {
+        return getContentResolver().delete(MediaStore.Files.getContentUri("external"), "_data=?", new String[]{file.getAbsolutePath()}) > 0;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 701 || resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        // FileMoveTask: mode 0 moves, any other copies
+        final boolean copy = "copy".equals(data.getStringExtra("msg_copymove"));
+        FileMoveTask task = new FileMoveTask(this, data.getStringExtra("path"), new AtomicBoolean(false), copy ? 1 : 0);
+        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                LoadingDialog.showLoadingDialog(ActivityDocument.this);
+            }
+
+            @Override
+            public void onNext(Object result) {
+                LoadingDialog.dismissDialog();
+                Toast.makeText(ActivityDocument.this, "success".equals(result) ? getString(copy ? R.string.document_copy_done : R.string.document_move_done)
+                        : getString(R.string.warning), Toast.LENGTH_SHORT).show();
+                adapter.clearSelection();
+                closeIcon.setSelected(false);
+                countView.setText(getString(R.string.select_items));
+                refreshView(false);
+                documentLoader.reload();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                LoadingDialog.dismissDialog();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 }

@@ -26,7 +26,6 @@ import app.adapter.FolderAdapter;
 import app.adapter.ItemAdapter2;
 import app.adapter.SliderAdapter;
 import app.event.AudioEvent;
-import app.imagepager.ImagePagerClickListener;
 import app.listener.SelectionListener;
 import app.media.FileShareHelper;
 import app.media.PendingFileStore;
@@ -43,6 +42,31 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.PopupMenu;
+import android.widget.Toast;
+import androidx.appcompat.app.AlertDialog;
+import app.media.FileResolver;
+import app.media.LoadingDialog;
+import app.trash2.AlbumListLoader;
+import app.trash2.CopyMoveStorageClickListener;
+import app.trash2.ImagesDeleteObserver;
+import app.trash2.ImagesObserver2;
+import app.trash2.MediaDialogListener;
+import app.trash2.MediaScanTask;
+import app.trash2.MenuItemClickListener;
+import app.trash2.MenuItemListener;
+import app.trash2.MoveFilesTask;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import java.util.concurrent.atomic.AtomicBoolean;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -64,7 +88,6 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
     public RecyclerView folderRecyclerView;
     public ItemAdapter2 adapter;
     public SliderAdapter imageAdapter;
-    public ImagePagerClickListener pagerHolder;
     public ArrayList<FileItem> imageList;
     public ArrayList<FileItem> imageItems;
     public LottieAnimationView loadingAnimation;
@@ -98,6 +121,9 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
     public RelativeLayout cutLayout;
     public RelativeLayout addFavorite;
     public FolderItem actionMode = null;
+    public int selectedFolderPosition;
+    public String newFileName;
+    public static int INITIAL_POSITION;
     public int selectedCount = 0;
     /**
      * Controls start shown; this flag holds their visibility.
@@ -837,10 +863,10 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         bottomBarLayout.setVisibility(View.VISIBLE);
         controlsBar.setVisibility(View.VISIBLE);
 
-        ArrayList<FileItem> items = imageAdapter.images;
+        ArrayList<FileItem> items = imageAdapter.items;
         // With no images, the bars still switch, but the pager and date stay unchanged.
         if (items != null && items.size() > 0) {
-            File file = new File(imageAdapter.images.get(position).path);
+            File file = new File(imageAdapter.items.get(position).path);
             // A missing file has lastModified 0, so it shows the epoch date.
             String date = new SimpleDateFormat("MMMM dd, yyyy").format(new Date(file.lastModified()));
             dateText.setText(date);
@@ -850,7 +876,6 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         }
     }
 
-    public TextView totalSelected;
     public RelativeLayout relativeLayout;
 
     /**
@@ -870,7 +895,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
             }
             // Set after the toggle so the count includes this press, even if selection mode just
             // ended.
-            totalSelected.setText(adapter.selectedItems.size() + " Selected");
+            countText.setText(adapter.selectedItems.size() + " Selected");
         }
     }
 
@@ -920,10 +945,10 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         // Each call replaces imageList with a new empty list, and the adapter built next receives
         // that instance, so anything still holding the old list no longer matches.
         imageList = new ArrayList<>();
-        // pagerHolder must be set before this runs, or reading its pager throws
+        // binding must be set before this runs, or reading its pager throws
         // NullPointerException.
-        imageAdapter = new SliderAdapter(ActivityImages.this, imageList, this, pagerHolder.pager, loadingAnimation);
-        pagerHolder.pager.setAdapter(imageAdapter);
+        imageAdapter = new SliderAdapter(ActivityImages.this, imageList, this, binding.pager, loadingAnimation);
+        binding.pager.setAdapter(imageAdapter);
     }
 
     /**
@@ -956,5 +981,240 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                     )
                 )
                 .start();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityImagesBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        preferenceStore = new PendingFileStore(this);
+        adsHelper = new TrashDatabaseHelper(this);
+        albumHeader = findViewById(R.id.album_header);
+        albumBackButton = findViewById(R.id.album_back_button);
+        albumHeaderText = findViewById(R.id.album_header_text);
+        actionBarLayout = findViewById(R.id.action_bar_layout);
+        cancelLayout = findViewById(R.id.cancel_layout);
+        imageHeaderText = findViewById(R.id.image_header_text);
+        gridListButton = findViewById(R.id.grid_list_button);
+        gridListIcon = findViewById(R.id.grid_list_icon);
+        imageMoreButton = findViewById(R.id.image_more_button);
+        containerLayout = findViewById(R.id.container_layout);
+        closeSelectionButton = findViewById(R.id.close_selection_button);
+        countText = findViewById(R.id.count_text);
+        selectAllIcon = findViewById(R.id.select_all_icon);
+        bottomLayout = findViewById(R.id.bottom_layout);
+        copyLayout = findViewById(R.id.copy_layout);
+        cutLayout = findViewById(R.id.cut_layout);
+        deleteButton = findViewById(R.id.delete_button);
+        moreButton = findViewById(R.id.more_button);
+        adView = findViewById(R.id.ad_view);
+        folderRecyclerView = findViewById(R.id.folder_recycler_view);
+        contentLayout = findViewById(R.id.content_layout);
+        folderList = findViewById(R.id.folder_list);
+        emptyImageText = findViewById(R.id.empty_image_text);
+        emptyAlbumText = findViewById(R.id.empty_album_text);
+        loadingAnimation = findViewById(R.id.loading_animation);
+        bottomBarLayout = findViewById(R.id.bottom_bar_layout);
+        controlsBar = findViewById(R.id.controls_bar);
+        dateText = findViewById(R.id.date_text);
+        setupLayout();
+        initAdapter();
+        fileListAdapter = new FolderAdapter(this, new ArrayList<>(), this, loadingAnimation);
+        folderRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        folderRecyclerView.setAdapter(fileListAdapter);
+        for (View view : new View[]{albumBackButton, cancelLayout, gridListButton, imageMoreButton, closeSelectionButton, selectAllIcon, copyLayout, cutLayout, deleteButton, moreButton}) {
+            view.setOnClickListener(this);
+        }
+        adView.activity = this;
+        adView.inflateLayout(3);
+        EventBus.getDefault().register(this);
+        // The albums load off the main thread; each one is posted with ImageInsertTask.
+        loadingAnimation.setVisibility(View.VISIBLE);
+        loadingAnimation.playAnimation();
+        Observable.just("").map(new AlbumListLoader(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImagesObserver2(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.album_back_button || id == R.id.cancel_layout) {
+            onBackPressed();
+        } else if (id == R.id.grid_list_button) {
+            // Grid and list swap; the new adapter takes the album's images over.
+            boolean toList = "grid".equals(preferenceStore.prefs.getString("isListType", null));
+            preferenceStore.editor.putString("isListType", toList ? "list" : "grid");
+            preferenceStore.editor.commit();
+            ArrayList<FileItem> shown = imageItems;
+            setupLayout();
+            imageItems.addAll(shown);
+            if (toList) {
+                gridListIcon.setImageResource(R.drawable.ic_grid_view);
+            }
+            refreshImages(false);
+        } else if (id == R.id.image_more_button) {
+            PopupMenu popup = new PopupMenu(this, view);
+            popup.inflate(R.menu.images_more);
+            popup.setOnMenuItemClickListener(new MenuItemClickListener(this));
+            popup.show();
+        } else if (id == R.id.close_selection_button) {
+            adapter.clearSelection();
+            setSelectionMode(false);
+            countText.setText(getString(R.string.select_items));
+        } else if (id == R.id.select_all_icon) {
+            boolean all = adapter.selectedItems.size() == adapter.items.size();
+            adapter.clearSelection();
+            if (!all) {
+                for (int i = 0; i < adapter.items.size(); i++) {
+                    adapter.selectedPositions.add(i);
+                    adapter.selectedItems.add(adapter.items.get(i));
+                }
+            }
+            selectAllIcon.setSelected(!all);
+            adapter.notifyDataSetChanged();
+            countText.setText(adapter.selectedItems.size() + " Selected");
+        } else if (adapter.selectedItems.isEmpty()) {
+            // The actions below work on the selection.
+            return;
+        } else if (id == R.id.more_button) {
+            PopupMenu popup = new PopupMenu(this, view);
+            popup.inflate(R.menu.images_selection_more);
+            popup.setOnMenuItemClickListener(new MenuItemListener(this));
+            popup.show();
+        } else if (id == R.id.delete_button) {
+            // Move to the trash (MediaDialogListener), or delete for good (MediaScanTask mode 1)
+            new AlertDialog.Builder(this).setTitle(R.string.delete_file).setMessage(R.string.images_delete_msg)
+                    .setPositiveButton(R.string.images_move_to_trash, new MediaDialogListener(this))
+                    .setNeutralButton(R.string.images_delete_forever, (dialog, which) -> Observable.fromCallable(new MediaScanTask(this))
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImagesDeleteObserver(this)))
+                    .setNegativeButton(R.string.cancel, null).show();
+        } else if (id == R.id.copy_layout || id == R.id.cut_layout) {
+            // The action word goes to CopyMoveActivity and comes back with the chosen folder (401)
+            String action = id == R.id.copy_layout ? "copy" : "move";
+            BottomSheetDialog sheet = new BottomSheetDialog(this);
+            sheet.setContentView(R.layout.images_storage_sheet);
+            sheet.findViewById(R.id.images_sheet_phone).setOnClickListener(new CopyMoveStorageClickListener(this, preferenceStore, this, action, sheet, 0));
+            sheet.findViewById(R.id.images_sheet_sdcard).setOnClickListener(new CopyMoveStorageClickListener(this, preferenceStore, this, action, sheet, 1));
+            sheet.show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (bottomBarLayout.getVisibility() == View.VISIBLE) {
+            // Closes the pager (the reverse of updateItemView)
+            bottomBarLayout.setVisibility(View.GONE);
+            controlsBar.setVisibility(View.GONE);
+            actionBarLayout.setVisibility(View.VISIBLE);
+            contentLayout.setVisibility(View.VISIBLE);
+            gridListButton.setVisibility(View.VISIBLE);
+            exitFullscreen();
+        } else if (adapter.selectionMode) {
+            adapter.clearSelection();
+            setSelectionMode(false);
+            countText.setText(getString(R.string.select_items));
+        } else if (actionMode != null) {
+            // Back from an album to the albums (the reverse of ItemClickListener kind 0)
+            actionMode = null;
+            adapter.reset();
+            contentLayout.setVisibility(View.INVISIBLE);
+            emptyImageText.setVisibility(View.GONE);
+            folderRecyclerView.setVisibility(View.VISIBLE);
+            actionBarLayout.setVisibility(View.GONE);
+            albumHeader.setVisibility(View.VISIBLE);
+            updateToolbar();
+            updateMenu();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * 401: CopyMoveActivity's folder. MoveFilesTask moves (mode 0) or copies the selection there;
+     * each image that lands is announced with an AudioEvent (onNewdataEvent).
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 401 || resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        final boolean copy = "copy".equals(data.getStringExtra("msg_copymove"));
+        final String path = data.getStringExtra("path");
+        // The names MoveFilesTask gives the files, taken before it runs
+        final List<File> targets = new ArrayList<>();
+        for (FileItem item : adapter.selectedItems) {
+            targets.add(FileResolver.resolveOutputFile(path + "/" + new File(item.path).getName()));
+        }
+        Observable.fromCallable(new MoveFilesTask(this, path, new AtomicBoolean(false), copy ? 1 : 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                LoadingDialog.showLoadingDialog(ActivityImages.this);
+            }
+
+            @Override
+            public void onNext(Object result) {
+                LoadingDialog.dismissDialog();
+                if ("success".equals(result)) {
+                    if (!copy) {
+                        for (FileItem item : adapter.selectedItems) {
+                            adapter.items.remove(item);
+                        }
+                    }
+                    File folder = new File(path);
+                    for (File target : targets) {
+                        if (target.exists()) {
+                            AudioEvent event = new AudioEvent();
+                            event.folder = new FolderItem(folder.getAbsolutePath().toLowerCase(Locale.ROOT).hashCode(), folder.getAbsolutePath(), folder.getName(), 1, target.getAbsolutePath(), 1, null);
+                            event.folderItem = new FileItem(target.getName(), target.getAbsolutePath(), target.lastModified(), 0, "1", 0, 0, folder.getName(), 0, 0, 0, null);
+                            EventBus.getDefault().post(event);
+                        }
+                    }
+                }
+                Toast.makeText(ActivityImages.this, "success".equals(result) ? getString(copy ? R.string.images_copy_done : R.string.images_move_done)
+                        : getString(R.string.warning), Toast.LENGTH_SHORT).show();
+                adapter.clearSelection();
+                setSelectionMode(false);
+                countText.setText(getString(R.string.select_items));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                LoadingDialog.dismissDialog();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    // Selection mode on or off: the adapter's flag and selection bars, then a rebind.
+    public void setSelectionMode(boolean selectionMode) {
+        adapter.setSelectionMode(selectionMode);
+        refreshImages(selectionMode);
+    }
+
+    // The pager shows the grid's images in the grid's order, so one position indexes both.
+    public void prepareImagePager() {
+        imageList.clear();
+        imageList.addAll(adapter.items);
+        imageAdapter.notifyDataSetChanged();
+    }
+
+    // A newly opened album starts with an empty selection header.
+    public void updateToolbar() {
+        countText.setText(getString(R.string.select_items));
+        selectAllIcon.setSelected(false);
+    }
+
+    public void updateMenu() {
+        invalidateOptionsMenu();
     }
 }

@@ -1,31 +1,40 @@
 package com.example.filemanager.activity;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.files3.FileList;
 import app.files3.ScanListener;
 import app.files3.StorageRoots;
 import app.files4.FileOpener;
+import app.list.FileListAdapter;
 import app.media.MimeTypes;
 import app.media.PendingFileStore;
+import app.trash2.ActionClickListener;
 import cache.FileCacheHelper;
 import com.sjh.filemanager.file.explorer.R;
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import list.FileListAdapter;
 
 public class CopyMoveActivity extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemClickListener {
     public CopyMoveAdapter fileListAdapter;
@@ -60,7 +69,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
             } else {
                 int filePosition = fileList.position;
                 StringBuilder logMessage = new StringBuilder("restore position: " + filePosition + " size: ");
-                logMessage.append(storageRoots.entries.size());
+                logMessage.append(storageRoots.stack.size());
                 Log.e("file scanner", logMessage.toString());
                 position = filePosition;
             }
@@ -176,7 +185,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
                             invalidateOptionsMenu();
                             // Listing runs after the header and flag updates. Results for this
                             // directory come back through scanListener, not as a return value.
-                            copyMoveState.listFiles(file, scanListener);
+                            copyMoveState.loadFiles(file, scanListener);
                             break;
                         }
                         break;
@@ -264,6 +273,92 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
         }
     }
 
+
+    /**
+     * Starts at the root of the storage chosen in storage_copymove ("phone" or "sdcard"). The
+     * extra msg_copymove is handed back with the chosen folder (extra "path").
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_copy_move);
+        fileListView = findViewById(R.id.copy_move_list);
+        emptyView = findViewById(R.id.copy_move_empty);
+        backLayout = findViewById(R.id.copy_move_back);
+        bottomPanel = findViewById(R.id.copy_move_bottom);
+        actionButton = findViewById(R.id.copy_move_action);
+        recyclerView = findViewById(R.id.copy_move_header);
+        fileOperation = new PendingFileStore(this);
+        path = getIntent().getStringExtra("msg_copymove");
+        File root = Environment.getExternalStorageDirectory();
+        File[] volumes = ContextCompat.getExternalFilesDirs(this, null);
+        if ("sdcard".equals(fileOperation.prefs.getString("storage_copymove", "phone")) && volumes.length > 1 && volumes[1] != null) {
+            // <sd card>/Android/data/<package>/files -> <sd card>
+            String volume = volumes[1].getAbsolutePath();
+            root = new File(volume.contains("/Android/") ? volume.substring(0, volume.indexOf("/Android/")) : volume);
+        }
+        selectedPaths = new ArrayList<>();
+        selectedPaths.add(root.getAbsolutePath());
+        adapter = new HeaderAdapter(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setAdapter(adapter);
+        fileListAdapter = new CopyMoveAdapter(this);
+        fileListView.setAdapter(fileListAdapter);
+        fileListView.setOnItemClickListener(this);
+        backLayout.setOnClickListener(this);
+        actionButton.setOnClickListener(this);
+        copyMoveState = new StorageRoots();
+        copyMoveState.loadFiles(root, scanListener);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == backLayout) {
+            onBackPressed();
+        } else if (view == actionButton) {
+            Intent result = new Intent();
+            result.putExtra("path", selectedPaths.get(selectedPaths.size() - 1));
+            result.putExtra("msg_copymove", path);
+            setResult(RESULT_OK, result);
+            finish();
+        }
+    }
+
+    // Goes up one folder; at the root it closes without a result.
+    @Override
+    public void onBackPressed() {
+        if (selectedPaths.size() > 1) {
+            selectedPaths.remove(selectedPaths.size() - 1);
+            adapter.notifyDataSetChanged();
+            recyclerView.scrollToPosition(selectedPaths.size() - 1);
+            copyMoveState.loadFiles(new File(selectedPaths.get(selectedPaths.size() - 1)), scanListener);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    // Message 1: show the newest listing and restore its position.
+    public static class MessageHandler extends Handler {
+        public final WeakReference<CopyMoveActivity> activity;
+
+        public MessageHandler(CopyMoveActivity activity, Looper looper) {
+            super(looper);
+            this.activity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void handleMessage(Message message) {
+            CopyMoveActivity activity = this.activity.get();
+            if (activity == null || message.what != 1) {
+                return;
+            }
+            activity.fileListAdapter.dataSource = activity.copyMoveState.lastEntry();
+            activity.fileListAdapter.notifyDataSetChanged();
+            activity.fileListView.setSelection(activity.savedPosition);
+            activity.emptyView.setVisibility(activity.fileListAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
+        }
+    }
+
     /**
      * An inner (non-static) adapter, so every instance keeps a reference to its enclosing
      * activity. Its selected flag is read and cleared by the click handler above.
@@ -282,6 +377,30 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
          */
         public CopyMoveAdapter(Context context) {
             this.context = context;
+        }
+
+        @Override
+        public int getCount() {
+            return dataSource == null ? 0 : dataSource.files.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return dataSource.files.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.copy_move_item, parent, false);
+            File file = (File) getItem(position);
+            ((TextView) view.findViewById(R.id.copy_move_name)).setText(file.getName());
+            ((ImageView) view.findViewById(R.id.copy_move_icon)).setImageResource(file.isDirectory() ? R.drawable.copy_move_folder : R.drawable.copy_move_file);
+            return view;
         }
     }
 
@@ -303,6 +422,13 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
             // One row per selected path; change the activity's selection before notifying this
             // adapter, or the count and rows fall out of step.
             return this.activity.selectedPaths.size();
+        }
+
+        // A breadcrumb row: the folder's name; a tap goes back to it (ActionClickListener kind 1).
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            ((HeaderViewHolder) holder).pathText.setText(new File(activity.selectedPaths.get(position)).getName());
+            holder.itemView.setOnClickListener(new ActionClickListener(this, position));
         }
 
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.sjh.filemanager.file.explorer.R;
 
-import progress.ProgressDialogHelper;
+import app.media.LoadingDialog;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -28,7 +28,7 @@ public class DownloadListener implements Observer {
 
     @Override
     public void onSubscribe(@NonNull Disposable disposable) {
-        ProgressDialogHelper.show(download);
+        LoadingDialog.showLoadingDialog(download);
     }
 
 
@@ -39,7 +39,7 @@ public class DownloadListener implements Observer {
         String result = (String) o;
         int currentMode = ActivityDownload.mode;
 
-        ProgressDialogHelper.dismiss();
+        LoadingDialog.dismissDialog();
 
         int message;
         // Only the exact, case-sensitive "success" counts as success; every other string shows the
@@ -56,8 +56,8 @@ public class DownloadListener implements Observer {
         download.adapter.setSelectionMode(false);
         download.adapter.notifyDataSetChanged();
         download.selectionBar.setVisibility(View.GONE);
-        download.selectionTitle.setText(download.getString(R.string.select_items));
-        download.selectAllButton.setSelected(false);
+        download.selectedCountText.setText(download.getString(R.string.select_items));
+        download.selectAllView.setSelected(false);
         download.selectionMode = false;
         download.updateMenu();
         // Passing false clears the text without submitting it, so no search runs before the list
@@ -65,9 +65,9 @@ public class DownloadListener implements Observer {
         download.searchView.setQuery("", false);
         download.searchView.clearFocus();
         download.searchView.setFocusable(false);
-        download.setActionBarVisible(true);
+        download.updateToolbar(true);
         download.updateMenu();
-        download.viewModel.loadFiles(null, download.currentPath);
+        download.refreshDownloads();
     }
 
 

@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import media.FileUtils;
+import app.media.StorageUtils;
 import app.trash2.RenameFileTask;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -47,7 +47,7 @@ public class RenameDownloadClickListener implements View.OnClickListener {
         // A name with no dot, or one starting with a dot, leaves baseName null, so no rename is
         // started.
         if (fileName.indexOf(".") > 0) {
-            baseName = FileUtils.getFileBaseName(fileName);
+            baseName = StorageUtils.getFileBaseName(fileName);
         }
         // Rename only when the entered name differs from the current one
         if (baseName != null && !baseName.equals(activity.newFileName)) {
@@ -60,9 +60,9 @@ public class RenameDownloadClickListener implements View.OnClickListener {
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FileOperationObserver(host, host));
         }
         // Selection is cleared and the dialog closed whether or not a rename was started.
-        activity.selectionHelper.clearSelection();
-        activity.selectionToggle.setSelected(false);
-        activity.selectionHelper.setSelectionMode(false);
+        activity.adapter.clearSelection();
+        activity.selectAllView.setSelected(false);
+        activity.adapter.setSelectionMode(false);
         dialog.dismiss();
     }
 }

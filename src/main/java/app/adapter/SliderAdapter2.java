@@ -1,0 +1,73 @@
+package app.adapter;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import app.media.DurationFormatter;
+import app.model.FileItem;
+import app.trash2.SplashNavigator;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.sjh.filemanager.file.explorer.R;
+import java.io.File;
+import java.util.List;
+
+/**
+ * The recent-item viewer's pager (ActivityRecentItem), built like SliderAdapter3: one page per
+ * recent image or video. A tap on the page hides or shows the header, the play button opens a
+ * video outside (RecentItemClickListener), and a zoom locks paging (SplashNavigator).
+ */
+public class SliderAdapter2 extends RecyclerView.Adapter {
+    public final SliderCallback listener;
+    public Activity activity;
+    public ViewPager2 viewPager;
+    // The caller's list itself (BrowseFragment.allItems).
+    public List<FileItem> items;
+    public int maxWidth;
+    public int maxHeight;
+
+    public interface SliderCallback {
+    }
+
+    public SliderAdapter2(Activity activity, List<FileItem> list, SliderCallback sliderCallback, ViewPager2 vp) {
+        this.activity = activity;
+        this.items = list;
+        this.listener = sliderCallback;
+        this.viewPager = vp;
+        int smallest = Math.min(DurationFormatter.getScreenHeight(activity), DurationFormatter.getScreenWidth(activity));
+        this.maxWidth = Math.min(smallest, 720);
+        this.maxHeight = Math.min(smallest, 1280);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new SliderAdapter.SliderViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.slider_item, viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        SliderAdapter.SliderViewHolder holder = (SliderAdapter.SliderViewHolder) viewHolder;
+        FileItem item = this.items.get(i);
+        File file = new File(item.path);
+        Uri uri = file.exists() ? Uri.fromFile(file) : null;
+        int width = item.offset <= this.maxWidth ? item.offset : this.maxWidth;
+        int height = item.length > this.maxHeight ? this.maxHeight : item.length;
+        Glide.with(this.activity).load(uri).placeholder(R.color.light_gray).override(width > 0 ? width : this.maxWidth, height > 0 ? height : this.maxHeight).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.photoView);
+        holder.videoPlayButton.setVisibility("3".equals(item.extra) ? View.VISIBLE : View.GONE);
+        holder.gifView.setVisibility(item.path.endsWith(".gif") ? View.VISIBLE : View.GONE);
+        holder.photoView.setOnClickListener(new RecentItemClickListener(this, i, 1));
+        holder.videoPlayButton.setOnClickListener(new RecentItemClickListener(this, i, 0));
+        holder.photoView.setOnScaleChangeListener(new SplashNavigator(this));
+    }
+}
