@@ -3,7 +3,7 @@ package functions;
 /**
  * Represents a function with one parameter.
  */
-public interface Function1<P1, R> extends core.NativeAd<R> {
+public interface Function1<P1, R> extends kotlin.Function<R> {
     /**
      * Takes one argument p1 of type P1 and returns R.
      */

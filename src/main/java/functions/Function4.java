@@ -3,7 +3,7 @@ package functions;
 /**
  * Represents a function with four parameters.
  */
-public interface Function4<P1, P2, P3, P4, R> extends core.NativeAd<R> {
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.Function<R> {
     /**
      * Four arguments in declared order P1 through P4; returns R.
      */

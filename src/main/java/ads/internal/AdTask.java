@@ -347,12 +347,12 @@ public final class AdTask implements Runnable {
 						DynamiteModule module;
 						try {
 							module = DynamiteModule
-									.d(context, DynamiteModule.b, 
+									.load(context, DynamiteModule.PREFER_REMOTE, 
 									"com.google.android.gms.ads.dynamite");
 						} catch (Exception loadError) {
 							throw new d00(loadError);
 						}
-						IBinder binder = module.c("com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy");
+						IBinder binder = module.instantiate("com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy");
 						if (binder != null) {
 							IInterface queryLocalInterface = binder.queryLocalInterface(
 									"com.google.android.gms.ads.internal.flags.IFlagRetrieverSupplierProxy");

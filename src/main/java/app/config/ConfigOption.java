@@ -30,7 +30,7 @@ public final class ConfigOption<T> {
     public final Updater<T>          updater;
 
     /**
-     * Filled lazily by ConfigOptions.updateDigest. Being volatile makes the cached bytes visible
+     * Filled lazily by ConfigOptions.updateDiskCacheKey. Being volatile makes the cached bytes visible
      * across threads; two threads computing it at once store equal arrays.
      */
     public volatile byte[] keyBytes;

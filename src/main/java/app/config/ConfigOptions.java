@@ -3,10 +3,12 @@ package app.config;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
-
-import util.HashArrayMap;
 
 /**
  * A set of option values that can feed a MessageDigest. equals and hashCode come from the map, so
@@ -14,10 +16,10 @@ import util.HashArrayMap;
  */
 public final class ConfigOptions implements Key {
 
-    public final ArrayMap<ConfigOption<?>, Object> values = new HashArrayMap<>();
+    public final ArrayMap<ConfigOption<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 
         for (int i = 0; i < values.size(); i++) {
 
@@ -50,7 +52,7 @@ public final class ConfigOptions implements Key {
     public void putAll(@NonNull ConfigOptions other) {
 
         // Entries from other overwrite entries here that have an equal key.
-        this.values.putAll(other.values);
+        this.values.putAll((SimpleArrayMap<ConfigOption<?>, Object>) other.values);
     }
 
     @Override

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import resource.Resource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Because it extends Key, a transformation also contributes to updateDigest.
+ * Because it extends Key, a transformation also contributes to updateDiskCacheKey.
  */
 public interface Transformation<T> extends Key {
 

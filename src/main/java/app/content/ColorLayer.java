@@ -6,18 +6,14 @@ import android.graphics.Matrix;
 
 import androidx.annotation.Nullable;
 
-import app.anim.AnimatedDrawable;
-import app.anim.Properties;
-
-import app.keyframe.BaseKeyframeAnimation;
-import app.keyframe.ColorKeyframeAnimation;
-import app.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import app.data.ColorLayerData;
-
-import app.layer.AnimationSet;
-
-import app.value.ValueCallback;
 
 /**
  * Layer filled with one animated color, plus an optional color filter supplied through a value
@@ -27,17 +23,17 @@ public class ColorLayer extends BaseLayer {
   public final String name;
   public final boolean hidden;
 
-  public final AnimationSet animationsHost;
+  public final com.airbnb.lottie.model.layer.BaseLayer animationsHost;
 
   public final BaseKeyframeAnimation<Integer, Integer> colorAnimation;
   @Nullable public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-  public ColorLayer(AnimatedDrawable drawable, AnimationSet animationSet, ColorLayerData layerModel) {
+  public ColorLayer(LottieDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer animationSet, ColorLayerData layerModel) {
     super(
       drawable,
       animationSet,
-      com.airbnb.lottie.a_2.m(layerModel.inFrame),
-      com.airbnb.lottie.a_2.n(layerModel.outFrame),
+      layerModel.inFrame,
+      layerModel.outFrame,
       layerModel.timeStretch,
       layerModel.layerIndex,
       layerModel.parentIndex,
@@ -49,7 +45,7 @@ public class ColorLayer extends BaseLayer {
     hidden = layerModel.hidden;
 
     this.colorAnimation = layerModel.color.createAnimation();
-    colorAnimation.listeners.add(this);
+    colorAnimation.addUpdateListener(this);
     animationSet.addAnimation(colorAnimation);
   }
 
@@ -62,7 +58,7 @@ public class ColorLayer extends BaseLayer {
     // ClassCastException. The color is read from the current keyframe and its interpolated
     // progress on every draw.
     ColorKeyframeAnimation colorKeyframeAnimation = (ColorKeyframeAnimation) colorAnimation;
-    paint.setColor(colorKeyframeAnimation.getIntValue(colorKeyframeAnimation.getCurrentKeyframe(), colorKeyframeAnimation.getInterpolatedCurrentKeyframeProgress()));
+    paint.setColor(colorKeyframeAnimation.getIntValue());
     if (colorFilterAnimation != null) {
       paint.setColorFilter(colorFilterAnimation.getValue());
     }
@@ -70,25 +66,25 @@ public class ColorLayer extends BaseLayer {
   }
 
   @Override
-  public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
+  public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
     super.addValueCallback(property, callback);
     // The base class is updated first. For COLOR the callback is stored as is, so null is stored
     // too.
-    if (property == Properties.COLOR) {
-      colorAnimation.valueCallback = (ValueCallback<Integer>) callback;
-    } else if (property == Properties.COLOR_FILTER) {
+    if (property == LottieProperty.COLOR) {
+      colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
+    } else if (property == LottieProperty.COLOR_FILTER) {
       // The previous filter animation is removed from the host set before being replaced or
       // cleared.
       if (colorFilterAnimation != null) {
-        animationsHost.animations.remove(colorFilterAnimation);
+        animationsHost.removeAnimation(colorFilterAnimation);
       }
       // A null callback turns off filter updates; draw then skips setColorFilter.
       if (callback == null) {
         colorFilterAnimation = null;
       } else {
-        colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((ValueCallback<ColorFilter>)callback, null);
-        colorFilterAnimation.listeners.add(this);
-        animationsHost.addAnimation(colorAnimation);
+        colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>)callback, null);
+        colorFilterAnimation.addUpdateListener(this);
+        animationsHost.addAnimation(colorFilterAnimation);
       }
     }
   }

@@ -2,14 +2,13 @@ package app.content;
 
 import android.graphics.Path;
 
-import app.anim.AnimatedDrawable;
-
-import app.keyframe.BaseKeyframeAnimation;
-import app.keyframe.ShapeAnimation;
-
-import app.data.ShapePathData;
-
-import app.layer.AnimationSet;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,21 +20,28 @@ import java.util.List;
 public class PathContent
     implements PathProvider, BaseKeyframeAnimation.AnimationListener {
     public final Path path = new Path();
+    public final String name;
     public final boolean isHidden;
-    public final AnimatedDrawable drawable;
-    public final ShapeAnimation shapeAnimation;
+    public final LottieDrawable drawable;
+    public final ShapeKeyframeAnimation shapeAnimation;
     public final PathTrimmer pathTrimmer = new PathTrimmer();
 
     // Set once the path has been rebuilt; cleared when the shape changes.
     public boolean pathDirty;
 
-    public PathContent(AnimatedDrawable drawable, AnimationSet animationSet, ShapePathData shapePath) {
-        this.isHidden = shapePath.hidden;
+    public PathContent(LottieDrawable drawable, BaseLayer animationSet, ShapePath shapePath) {
+        this.name = shapePath.getName();
+        this.isHidden = shapePath.isHidden();
         this.drawable = drawable;
-        shapeAnimation = shapePath.shape.createAnimation();
+        shapeAnimation = shapePath.getShapePath().createAnimation();
         animationSet.addAnimation(shapeAnimation);
 
-        shapeAnimation.listeners.add(this);
+        shapeAnimation.addUpdateListener(this);
+    }
+
+    @Override
+    public String getName() {
+        return name;
     }
 
     @Override
@@ -51,9 +57,9 @@ public class PathContent
         List<PathModifier> pathModifiers = null;
         for (int i = 0; i < contentsBefore.size(); i++) {
             Content content = contentsBefore.get(i);
-            // Only type 1 trims are handled here. Listening to them clears the cache when their
-            // values change.
-            if (content instanceof TrimPath && ((TrimPath) content).type == 1) {
+            // Only SIMULTANEOUSLY trims are handled here. Listening to them clears the cache when
+            // their values change.
+            if (content instanceof TrimPath && ((TrimPath) content).type == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 TrimPath trimPath = (TrimPath) content;
                 ((List) pathTrimmer.contents).add(trimPath);
                 trimPath.listeners.add(this);
@@ -65,7 +71,7 @@ public class PathContent
             }
         }
        
-        shapeAnimation.pathModifiers = pathModifiers;
+        shapeAnimation.setShapeModifiers((List) pathModifiers);
     }
 
     @Override

@@ -4,16 +4,13 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
-import app.anim.AnimatedDrawable;
-
-import app.keyframe.BaseKeyframeAnimation;
-
-import app.curve.CurveVertex;
-
-import app.data.CornerRadiusData;
-import app.data.ShapeData;
-
-import app.layer.AnimationSet;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.RoundedCorners;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,17 +20,24 @@ import java.util.List;
  * radius changes.
  */
 public class RoundedCornersModifier implements PathModifier, BaseKeyframeAnimation.AnimationListener {
-  public final AnimatedDrawable drawable;
+  public final String name;
+  public final LottieDrawable drawable;
   public final BaseKeyframeAnimation<Float, Float> radius;
   @Nullable public ShapeData cachedShape;
 
-  public RoundedCornersModifier(AnimatedDrawable drawable,
-  AnimationSet animationSet, CornerRadiusData data) {
+  public RoundedCornersModifier(LottieDrawable drawable,
+  BaseLayer animationSet, RoundedCorners data) {
+    this.name = data.getName();
     this.drawable = drawable;
 
-    radius = data.radiusValue.createAnimation();
+    radius = data.getCornerRadius().createAnimation();
     animationSet.addAnimation(radius);
-    radius.listeners.add(this);
+    radius.addUpdateListener(this);
+  }
+
+  @Override
+  public String getName() {
+    return name;
   }
 
   @Override
@@ -48,7 +52,7 @@ public class RoundedCornersModifier implements PathModifier, BaseKeyframeAnimati
 
   @Override
   public ShapeData modifyShape(ShapeData shape) {
-    List<CurveVertex> vertices = shape.vertices;
+    List<CubicCurveData> vertices = shape.getCurves();
     // With fewer than three vertices there is no corner to round, so the input is returned
     // unchanged.
     if (vertices.size() <= 2) {
@@ -60,8 +64,8 @@ public class RoundedCornersModifier implements PathModifier, BaseKeyframeAnimati
       return shape;
     }
 
-    List<CurveVertex> vertices1 = shape.vertices;
-    boolean closed = shape.closed;
+    List<CubicCurveData> vertices1 = shape.getCurves();
+    boolean closed = shape.isClosed();
 
     // A sharp corner that gets rounded is split into two vertices.
     int pointsCount = 0;
@@ -70,14 +74,14 @@ public class RoundedCornersModifier implements PathModifier, BaseKeyframeAnimati
     // writes disagree. Example: a closed square with straight edges has 4 sharp corners, giving 8
     // slots.
     for (int i = vertices1.size() - 1; i >= 0; i--) {
-      CurveVertex current = vertices1.get(i);
-      CurveVertex previous = vertices1.get(floorMod((i - 1), vertices1.size()));
+      CubicCurveData current = vertices1.get(i);
+      CubicCurveData previous = vertices1.get(floorMod((i - 1), vertices1.size()));
 
       // An open path's first vertex has no incoming segment, so the initial point stands in for
       // both control points.
-      PointF cPrev = (i == 0 && !closed) ? shape.initialPoint : previous.controlOut;
-      PointF cNext = (i == 0 && !closed) ? cPrev : previous.controlIn;
-      PointF vertex = current.vertex;
+      PointF cPrev = (i == 0 && !closed) ? shape.getInitialPoint() : previous.getVertex();
+      PointF cNext = (i == 0 && !closed) ? cPrev : previous.getControlPoint2();
+      PointF vertex = current.getControlPoint1();
 
       boolean isFirstAndLast = !closed && i == 0 && i == vertices1.size() - 1;
 
@@ -89,47 +93,47 @@ public class RoundedCornersModifier implements PathModifier, BaseKeyframeAnimati
     }
     // The output shape is reused while the vertex count stays the same, so the returned object is
     // overwritten by the next call.
-    if (cachedShape == null || cachedShape.vertices.size() != pointsCount) {
-      List<CurveVertex> newPoints = new ArrayList<>(pointsCount);
+    if (cachedShape == null || cachedShape.getCurves().size() != pointsCount) {
+      List<CubicCurveData> newPoints = new ArrayList<>(pointsCount);
       for (int i = 0; i < pointsCount; i++) {
-        newPoints.add(new CurveVertex());
+        newPoints.add(new CubicCurveData());
       }
       cachedShape = new ShapeData(new PointF(0, 0), false, newPoints);
     }
 
     ShapeData result = cachedShape;
-    result.closed = closed;
+    result.setClosed(closed);
 
-    PointF initialPoint = shape.initialPoint;
+    PointF initialPoint = shape.getInitialPoint();
     result.setInitialPoint(initialPoint.x, initialPoint.y);
-    List<CurveVertex> newVertices = result.vertices;
+    List<CubicCurveData> newVertices = result.getCurves();
 
-    boolean wasClosed = shape.closed;
+    boolean wasClosed = shape.isClosed();
     int indexInNewVertices = 0;
     for (int i = 0; i < vertices.size(); i++) {
-      CurveVertex v = vertices.get(i);
+      CubicCurveData v = vertices.get(i);
 
-      CurveVertex oldPreviousVertex = vertices.get(floorMod((i - 1), vertices.size()));
-      CurveVertex old2PreviousVertex = vertices.get(floorMod((i - 2), vertices.size()));
+      CubicCurveData oldPreviousVertex = vertices.get(floorMod((i - 1), vertices.size()));
+      CubicCurveData old2PreviousVertex = vertices.get(floorMod((i - 2), vertices.size()));
 
-      PointF cPrev = (i == 0 && !wasClosed) ? shape.initialPoint : oldPreviousVertex.controlOut;
-      PointF cNext = (i == 0 && !wasClosed) ? cPrev : oldPreviousVertex.controlIn;
+      PointF cPrev = (i == 0 && !wasClosed) ? shape.getInitialPoint() : oldPreviousVertex.getVertex();
+      PointF cNext = (i == 0 && !wasClosed) ? cPrev : oldPreviousVertex.getControlPoint2();
 
-      PointF vertex = v.vertex;
+      PointF vertex = v.getControlPoint1();
 
-      PointF thirdVertex = old2PreviousVertex.controlOut;
-      PointF secondVertex = v.controlOut;
+      PointF thirdVertex = old2PreviousVertex.getVertex();
+      PointF secondVertex = v.getVertex();
 
       boolean isFirstAndLast = !wasClosed && i == 0 && i == vertices.size() - 1;
 
       if (!cNext.equals(cPrev) || !vertex.equals(cPrev) || isFirstAndLast) {
         // Each step sets the vertex in the current slot and the control points of the slot before
         // it. Slot 0 wraps to the last slot.
-        CurveVertex newPreviousVertex = newVertices.get(floorMod(indexInNewVertices - 1, newVertices.size()));
-        CurveVertex newVertex = newVertices.get(indexInNewVertices);
-        newPreviousVertex.controlIn.set(oldPreviousVertex.controlOut.x, oldPreviousVertex.controlOut.y);
-        newPreviousVertex.controlOut.set(oldPreviousVertex.controlOut.x, oldPreviousVertex.controlOut.y);
-        newVertex.vertex.set(secondVertex.x, secondVertex.y);
+        CubicCurveData newPreviousVertex = newVertices.get(floorMod(indexInNewVertices - 1, newVertices.size()));
+        CubicCurveData newVertex = newVertices.get(indexInNewVertices);
+        newPreviousVertex.setControlPoint2(oldPreviousVertex.getControlPoint2().x, oldPreviousVertex.getControlPoint2().y);
+        newPreviousVertex.setVertex(oldPreviousVertex.getVertex().x, oldPreviousVertex.getVertex().y);
+        newVertex.setControlPoint1(vertex.x, vertex.y);
       } else {
         final float round = 0.5519f;
 
@@ -150,22 +154,22 @@ public class RoundedCornersModifier implements PathModifier, BaseKeyframeAnimati
         float previousRoundedSize = Math.min(r / h, 0.5f);
         float nextRoundedSize = Math.min(r / nextH, 0.5f);
 
-        float hx = androidx.appcompat.graphics.drawable.a_2.a(thirdVertex.x, x, previousRoundedSize, x);
-        float hy = androidx.appcompat.graphics.drawable.a_2.a(thirdVertex.y, y, previousRoundedSize, y);
+        float hx = (thirdVertex.x - x) * previousRoundedSize + x;
+        float hy = (thirdVertex.y - y) * previousRoundedSize + y;
 
-        float nextHx = androidx.appcompat.graphics.drawable.a_2.a(secondVertex.x, x, nextRoundedSize, x);
-        float nextHy = androidx.appcompat.graphics.drawable.a_2.a(secondVertex.y, y, nextRoundedSize, y);
+        float nextHx = (secondVertex.x - x) * nextRoundedSize + x;
+        float nextHy = (secondVertex.y - y) * nextRoundedSize + y;
 
         float controlPoint1x = hx - ((hx - x) * round);
         float controlPoint1y = hy - ((hy - y) * round);
         float controlPoint2x = nextHx - ((nextHx - x) * round);
         float controlPoint2y = nextHy - ((nextHy - y) * round);
 
-        CurveVertex newPreviousVertex = newVertices.get(floorMod(indexInNewVertices - 1, newVertices.size()));
-        CurveVertex newVertex = newVertices.get(indexInNewVertices);
+        CubicCurveData newPreviousVertex = newVertices.get(floorMod(indexInNewVertices - 1, newVertices.size()));
+        CubicCurveData newVertex = newVertices.get(indexInNewVertices);
 
-        newPreviousVertex.controlIn.set(hx, hy);
-        newPreviousVertex.controlOut.set(hx, hy);
+        newPreviousVertex.setControlPoint2(hx, hy);
+        newPreviousVertex.setVertex(hx, hy);
 
         // If the first vertex is rounded, the path starts where the rounding begins on the
         // incoming edge, not at the original corner.
@@ -173,15 +177,15 @@ public class RoundedCornersModifier implements PathModifier, BaseKeyframeAnimati
           result.setInitialPoint(hx, hy);
         }
 
-        newVertex.vertex.set(controlPoint1x, controlPoint1y);
+        newVertex.setControlPoint1(controlPoint1x, controlPoint1y);
 
         // A rounded corner takes a second slot, matching the 2 counted above. It holds the point
         // where the rounding ends on the outgoing edge.
         indexInNewVertices++;
-        CurveVertex nextVertex = newVertices.get(indexInNewVertices);
-        newVertex.controlIn.set(controlPoint2x, controlPoint2y);
-        newVertex.controlOut.set(nextHx, nextHy);
-        nextVertex.vertex.set(nextHx, nextHy);
+        CubicCurveData nextVertex = newVertices.get(indexInNewVertices);
+        newVertex.setControlPoint2(controlPoint2x, controlPoint2y);
+        newVertex.setVertex(nextHx, nextHy);
+        nextVertex.setControlPoint1(nextHx, nextHy);
       }
       indexInNewVertices++;
     }

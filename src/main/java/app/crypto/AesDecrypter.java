@@ -1,10 +1,11 @@
 package app.crypto;
 
-import zipcrypto.AesUtils;
-import ads.internal.HmacSha1;
-import cipher.ZipCipherState;
-import exception.ZipException;
-import model.AesExtraDataRecord;
+import net.lingala.zip4j.crypto.AesCipherUtil;
+import net.lingala.zip4j.crypto.PBKDF2.MacBasedPRF;
+import net.lingala.zip4j.crypto.engine.AESEngine;
+import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.model.AESExtraDataRecord;
+import net.lingala.zip4j.model.enums.AesKeyStrength;
 
 import java.util.Arrays;
 
@@ -15,48 +16,48 @@ import java.util.Arrays;
  */
 public class AesDecrypter implements Decrypter {
 
-	public ZipCipherState cipher;
-    public HmacSha1 hmac;
+	public AESEngine cipher;
+    public MacBasedPRF hmac;
 
     public int counter = 1;
 	public byte[] counterBlock = new byte[16];
 	public byte[] keystream = new byte[16];
 
-	public AesDecrypter(AesExtraDataRecord aesExtraDataRecord, char[] password, byte[] salt, byte[] passwordVerifier, boolean utf8) throws ZipException {
+	public AesDecrypter(AESExtraDataRecord aesExtraDataRecord, char[] password, byte[] salt, byte[] passwordVerifier, boolean utf8) throws ZipException {
 		
 		if (password == null || password.length <= 0) {
-			throw new ZipException("empty or null password provided for AES decryption", 1);
+			throw new ZipException("empty or null password provided for AES decryption", ZipException.Type.WRONG_PASSWORD);
 		}
 
-        int encryptionStrength = aesExtraDataRecord.keyStrength;
+        AesKeyStrength encryptionStrength = aesExtraDataRecord.getAesKeyStrength();
 
-        byte[] derivedKey = AesUtils.deriveKey(salt, password, encryptionStrength, utf8);
+        byte[] derivedKey = AesCipherUtil.derivePasswordBasedKey(salt, password, encryptionStrength, utf8);
 
         // The two verifier bytes follow the AES key and the MAC key
         byte[] calculatedPasswordVerifier = new byte[2];
-        int startIndex = com.airbnb.lottie.a_2.r(encryptionStrength) + com.airbnb.lottie.a_2.s(encryptionStrength);
+        int startIndex = encryptionStrength.getKeyLength() + encryptionStrength.getMacLength();
         System.arraycopy(derivedKey, startIndex, calculatedPasswordVerifier, 0, 2);
 
         // Arrays.equals also fails for a null verifier or one whose length is not 2.
         if (!Arrays.equals(passwordVerifier, calculatedPasswordVerifier)) {
-			throw new ZipException("Wrong Password", 1);
+			throw new ZipException("Wrong Password", ZipException.Type.WRONG_PASSWORD);
 		}
 
         // The AES key is the leading part of the derived key.
-        int aesKeyLength = com.airbnb.lottie.a_2.r(encryptionStrength);
+        int aesKeyLength = encryptionStrength.getKeyLength();
 
         byte[] aesKeyBytes = new byte[aesKeyLength];
         System.arraycopy(derivedKey, 0, aesKeyBytes, 0, aesKeyLength);
 
-        this.cipher = new ZipCipherState(aesKeyBytes);
+        this.cipher = new AESEngine(aesKeyBytes);
 
-        int macKeyLength = com.airbnb.lottie.a_2.s(encryptionStrength);
+        int macKeyLength = encryptionStrength.getMacLength();
 
         byte[] macKeyBytes = new byte[macKeyLength];
         // The MAC key starts right after the AES key bytes.
-        System.arraycopy(derivedKey, com.airbnb.lottie.a_2.r(encryptionStrength), macKeyBytes, 0, macKeyLength);
+        System.arraycopy(derivedKey, encryptionStrength.getKeyLength(), macKeyBytes, 0, macKeyLength);
 
-        this.hmac = new HmacSha1("HmacSHA1");
+        this.hmac = new MacBasedPRF("HmacSHA1");
         this.hmac.init(macKeyBytes);
 	}
 
@@ -76,7 +77,7 @@ public class AesDecrypter implements Decrypter {
             // The HMAC is fed the ciphertext, so this must run before the XOR below.
             this.hmac.update(buff, nonEncryptedBytes, nonEncryptedSize);
 
-            AesUtils.prepareCounterBlock(counterBlock, counter);
+            AesCipherUtil.prepareBuffAESIVBytes(counterBlock, counter);
 
             cipher.processBlock(counterBlock, keystream);
 

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import exception.ZipException;
+import net.lingala.zip4j.exception.ZipException;
 
 /**
  * Interface for decryption of input

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import exception.ZipException;
+import net.lingala.zip4j.exception.ZipException;
 
 /**
  * Has the same method as Decrypter but is an unrelated type, so neither can stand in for the

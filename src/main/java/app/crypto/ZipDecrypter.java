@@ -1,14 +1,14 @@
 package app.crypto;
 
-import cipher.ZipKeys;
-import exception.ZipException;
+import net.lingala.zip4j.crypto.engine.ZipCryptoEngine;
+import net.lingala.zip4j.exception.ZipException;
 
 /**
  * Class for decryption of zip input
  */
 public class ZipDecrypter implements Decrypter {
 
-	public ZipKeys keys;
+	public ZipCryptoEngine keys;
 
 	/**
 	 *
@@ -25,10 +25,10 @@ public class ZipDecrypter implements Decrypter {
 		// Any failure, including the checked ZipException, leaves the constructor through
 		// sneakyThrow without being declared.
 		try {
-			keys = new ZipKeys();
+			keys = new ZipCryptoEngine();
 
 			if (password == null || password.length <= 0) {
-				throw new ZipException("Wrong password!", 1);
+				throw new ZipException("Wrong password!", ZipException.Type.WRONG_PASSWORD);
 			}
 
 			keys.initKeys(password, utf8);
@@ -45,7 +45,7 @@ public class ZipDecrypter implements Decrypter {
 					// modificationTime.
 					if (checkByte != (byte) (crc >> 24) &&
 							checkByte != (byte) (modificationTime >> 8)) {
-						throw new ZipException("Wrong password!", 1);
+						throw new ZipException("Wrong password!", ZipException.Type.WRONG_PASSWORD);
 					}
 				}
 

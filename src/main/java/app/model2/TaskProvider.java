@@ -2,7 +2,7 @@ package app.model2;
 
 import androidx.annotation.NonNull;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Supplies a Task whose result is a NamedValue. The returned Task is declared non-null.

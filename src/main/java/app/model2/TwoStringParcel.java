@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
-import parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable holding two nullable strings, title as field 1 and summary as field 2, inside one
  * header. CREATOR must read the same field numbers.
  */
-public final class TwoStringParcel extends AbstractParcelable {
+public final class TwoStringParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<TwoStringParcel> CREATOR = new FileListAdapter();
 
@@ -29,11 +29,11 @@ public final class TwoStringParcel extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The value returned by beginHeader goes back to finishHeader, so every field must be
+        // The value returned by beginObjectHeader goes back to finishObjectHeader, so every field must be
         // written between the two calls.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.title, false);
-        ParcelWriter.writeString(parcel, 2, this.summary, false);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.title, false);
+        SafeParcelWriter.writeString(parcel, 2, this.summary, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

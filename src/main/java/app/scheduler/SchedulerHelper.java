@@ -1,10 +1,10 @@
 package app.scheduler;
 
-import errors.CompositeException;
-import errors.RecoverableException;
-import errors.UndeliverableException;
-import helpers.ExceptionUtils;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -17,7 +17,7 @@ public final class SchedulerHelper {
 
     /**
      * Calls the Callable and returns its result; any Throwable, including a null result,
-     * is passed through ExceptionUtils and rethrown.
+     * is passed through ExceptionHelper and rethrown.
      *
      * @param scheduler the callable to call
      *
@@ -27,7 +27,7 @@ public final class SchedulerHelper {
         try {
             return Objects.requireNonNull(scheduler.call(), "Scheduler Callable result can't be null");
         } catch (Throwable ex) {
-            throw ExceptionUtils.wrapOrThrow(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 
@@ -42,7 +42,7 @@ public final class SchedulerHelper {
                 : error;
 
         // These types reach the handler unchanged.
-        boolean recoverable = error instanceof RecoverableException || error instanceof IllegalStateException ||
+        boolean recoverable = error instanceof OnErrorNotImplementedException || error instanceof IllegalStateException ||
                 error instanceof NullPointerException || error instanceof IllegalArgumentException ||
                 error instanceof CompositeException;
 

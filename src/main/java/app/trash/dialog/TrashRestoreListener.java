@@ -68,8 +68,8 @@ public final class TrashRestoreListener implements DialogInterface.OnClickListen
                 PendingFileStore pendingFileStore = trashActivity.appSettings;
                 pendingFileStore.editor.putString("setType", "Other");
                 pendingFileStore.editor.commit();
-                // Layouts switch only when no selection remains; an empty list hides the progress
-                // and restore views.
+                // Layouts switch only when no selection remains: an empty list shows the empty
+                // view and hides the list and its bar, and the pager closes.
                 if (trashActivity.trashAdapter.selectedItems.size() == 0) {
                     if (trashActivity.trashAdapter.items.size() == 0) {
                         trashActivity.emptyLayout.setVisibility(View.VISIBLE);

@@ -85,17 +85,19 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
         selectionArgs[0] = mediaTypeVideo;
         Cursor cursor = contentResolver.query(contentUri, projection, "media_type = ? ", selectionArgs, activityVideos.sortOrder);
         // An empty result shows the empty view and hides and stops the loading view only while it
-        // is visible.
+        // is visible. This runs on an io thread, so the views are changed on the main thread.
         if (cursor.getCount() == 0) {
-            activityVideos.emptyView.setVisibility(0);
-            ImageView view = activityVideos.loadingView;
-            if (view != null && view.getVisibility() == 0) {
-                activityVideos.loadingView.setVisibility(8);
-                activityVideos.loadingView.cancelAnimation();
-            }
+            activityVideos.runOnUiThread(() -> {
+                activityVideos.emptyView.setVisibility(0);
+                ImageView view = activityVideos.loadingView;
+                if (view != null && view.getVisibility() == 0) {
+                    activityVideos.loadingView.setVisibility(8);
+                    activityVideos.loadingView.cancelAnimation();
+                }
+            });
             cursor.close();
         } else if (cursor.moveToFirst()) {
-            activityVideos.emptyView.setVisibility(8);
+            activityVideos.runOnUiThread(() -> activityVideos.emptyView.setVisibility(8));
             if (Build.VERSION.SDK_INT >= 29) {
                 relativePathIndex = cursor.getColumnIndex("relative_path");
             }
@@ -201,6 +203,7 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
 
     @Override
     public boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
-        return InputConnectionCompat.a((View) target, inputContentInfo, flags, opts);
+        // AndroidX core's own lambda, absent from core 1.5.0; nothing builds ListenerAdapter(View).
+        return false;
     }
 }
