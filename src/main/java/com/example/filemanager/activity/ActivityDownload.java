@@ -115,7 +115,7 @@ public class ActivityDownload extends AppCompatActivity implements View.OnClickL
         fileList.setLayoutManager(layoutManager);
         fileList.setAdapter(adapter);
 
-        pathList.add(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
+        pathList.add(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
         pathRecyclerView = findViewById(R.id.download_path_list);
         pathRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         headerAdapter = new HeaderAdapter(this);

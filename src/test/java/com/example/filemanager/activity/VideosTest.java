@@ -9,10 +9,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import app.model.MediaItem;
@@ -96,6 +98,18 @@ public class VideosTest {
         assertEquals(View.GONE, activity.loadingView.getVisibility());
     }
 
+    static MotionEvent fingers(int count) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 10 * i;
+        }
+        return MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
     @Test
     public void thePagersPlayButtonHandsTheVideoToAPlayerAndPageTapsGoFullscreenAndBack() {
         ActivityVideos activity = start();
@@ -111,6 +125,12 @@ public class VideosTest {
         assertEquals("video/*", intent.getType());
         assertTrue(intent.getData().getPath().endsWith("DCIM/Camera/clip.mp4"));
         assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
+        View photo = page.findViewById(R.id.imageViewSlider);
+        photo.dispatchTouchEvent(fingers(3));
+        assertFalse(activity.viewPager.isUserInputEnabled());
+        photo.dispatchTouchEvent(fingers(1));
+        assertTrue(activity.viewPager.isUserInputEnabled());
 
         page.findViewById(R.id.imageViewSlider).performClick();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
@@ -149,10 +169,12 @@ public class VideosTest {
     }
 
     @Test
-    public void renameKeepsTheExtension() {
+    public void propertiesThenRenameKeepingTheExtension() {
         ActivityVideos activity = selectTrip();
         activity.findViewById(R.id.video_options).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.video_properties));
+        assertEquals(trip.getName(), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.info_file)).getText().toString());
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.video_rename));
         EditText name = ShadowDialog.getLatestDialog().findViewById(R.id.et_rename);
         assertEquals("trip", name.getText().toString());

@@ -1,0 +1,125 @@
+package com.example.filemanager.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.ListView;
+import app.model.FileItem;
+import app.trash2.CopyMoveStorageClickListener;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicBoolean;
+import app.trash2.FileMoveTask;
+import mediastore.MediaStoreProvider;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import testutil.Wait;
+
+@RunWith(RobolectricTestRunner.class)
+public class CopyMoveTest {
+    File root;
+
+    @Before
+    public void folders() throws Exception {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        root = Environment.getExternalStorageDirectory();
+        new File(root, "Work/2024").mkdirs();
+        new File(root, "Music").mkdirs();
+        DocumentsTest.make("Work/plan.txt", "plan", 1_600_000_000_000L);
+    }
+
+    static CopyMoveActivity open(Intent intent) {
+        CopyMoveActivity picker = Robolectric.buildActivity(CopyMoveActivity.class, intent).setup().get();
+        assertTrue(Wait.until(() -> picker.fileListAdapter.getCount() > 0));
+        return picker;
+    }
+
+    // Taps the row of that name and waits for the folder's listing.
+    static void tap(CopyMoveActivity picker, String name) {
+        ListView list = picker.fileListView;
+        int depth = picker.selectedPaths.size();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((File) list.getAdapter().getItem(i)).getName().equals(name)) {
+                list.performItemClick(null, i, i);
+                break;
+            }
+        }
+        String path = picker.selectedPaths.get(picker.selectedPaths.size() - 1);
+        assertEquals(depth + 1, picker.selectedPaths.size());
+        assertTrue(Wait.until(() -> picker.fileListAdapter.dataSource != null
+                && picker.copyMoveState.lastEntry() == picker.fileListAdapter.dataSource
+                && (picker.fileListAdapter.getCount() == 0 || ((File) picker.fileListAdapter.getItem(0)).getParent().equals(path))));
+    }
+
+    static Intent request() {
+        return new Intent(Robolectric.setupActivity(Activity.class), CopyMoveActivity.class).putExtra("msg_copymove", "copy");
+    }
+
+    @Test
+    public void picksAFolderTwoLevelsDownAndMovesAnImageThere() throws Exception {
+        File image = DocumentsTest.make("DCIM/cat.jpg", "jpeg bytes", 1_650_000_000_000L);
+        ActivityImages images = Robolectric.buildActivity(ActivityImages.class).setup().get();
+        images.adapter.selectedItems.add(new FileItem("cat.jpg", image.getAbsolutePath(), image.lastModified(), 0, "1", 0, 0, "DCIM", 0, 0, 0, null));
+        new CopyMoveStorageClickListener(images, images.preferenceStore, images, "move", new BottomSheetDialog(images), 0).onClick(null);
+        Intent request = shadowOf(images).getNextStartedActivityForResult().intent;
+
+        CopyMoveActivity picker = open(request);
+        // folders first, then files, by name
+        assertEquals("DCIM", ((File) picker.fileListAdapter.getItem(0)).getName());
+        tap(picker, "Work");
+        assertEquals("2024", ((File) picker.fileListAdapter.getItem(0)).getName());
+        assertEquals("plan.txt", ((File) picker.fileListAdapter.getItem(1)).getName());
+        tap(picker, "2024");
+        assertEquals(View.VISIBLE, picker.emptyView.getVisibility());
+        picker.actionButton.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals(new File(root, "Work/2024").getAbsolutePath(), result.getStringExtra("path"));
+        assertTrue(picker.isFinishing());
+
+        shadowOf(images).receiveResult(request, Activity.RESULT_OK, result);
+        File moved = new File(root, "Work/2024/cat.jpg");
+        assertTrue(Wait.until(() -> moved.exists() && !image.exists()));
+        assertEquals("jpeg bytes", DocumentsTest.read(moved));
+    }
+
+    @Test
+    public void breadcrumbAndBackGoUp() {
+        CopyMoveActivity picker = open(request());
+        tap(picker, "Work");
+        tap(picker, "2024");
+        picker.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        picker.recyclerView.layout(0, 0, 1000, 100);
+        picker.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(2, picker.selectedPaths.size());
+        assertTrue(Wait.until(() -> picker.fileListAdapter.getCount() == 2));
+        picker.onBackPressed();
+        assertEquals(1, picker.selectedPaths.size());
+        assertTrue(Wait.until(() -> "Music".equals(((File) picker.fileListAdapter.getItem(0)).getName())));
+        picker.onBackPressed();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
+    }
+
+    @Test
+    public void aNameThatExistsGetsAFreeName() throws Exception {
+        File doc = DocumentsTest.make("Documents/plan.txt", "new plan", 1_700_000_000_000L);
+        ActivityDocument activity = DocumentsTest.start();
+        activity.adapter.selectedItems.add(activity.adapter.items.get(0));
+        String work = new File(root, "Work").getAbsolutePath();
+        assertEquals("success", new FileMoveTask(activity, work, new AtomicBoolean(false), 0).call());
+        assertFalse(doc.exists());
+        assertEquals("plan", DocumentsTest.read(new File(root, "Work/plan.txt")));
+        assertEquals("new plan", DocumentsTest.read(new File(root, "Work/plan (1).txt")));
+    }
+}
