@@ -20,8 +20,8 @@ public final class ApkFilesLongClickListener implements View.OnLongClickListener
     }
 
     /**
-     * Every kind toggles selection; owner.listener must be an ActivityApkFiles. Returning false
-     * leaves the press unconsumed, so the click listener also runs on release.
+     * Every kind toggles selection; owner.listener must be an ActivityApkFiles. The press is
+     * consumed, so the click listener does not toggle the row back on release.
      */
     @Override
     public final boolean onLongClick(View view) {
@@ -33,6 +33,6 @@ public final class ApkFilesLongClickListener implements View.OnLongClickListener
                 ((ActivityApkFiles)this.owner.listener).toggleItem(this.position);
                 break;
         }
-        return false;
+        return true;
     }
 }

@@ -20,8 +20,8 @@ public final class DocumentLongClickListener implements View.OnLongClickListener
     }
 
     /**
-     * Every kind selects the item; owner.listener must be an ActivityDocument. Returning false
-     * leaves the press unconsumed, so the click listener also runs on release.
+     * Every kind selects the item; owner.listener must be an ActivityDocument. The press is
+     * consumed, so the click listener does not toggle the row back on release.
      */
     @Override
     public final boolean onLongClick(View view) {
@@ -33,6 +33,6 @@ public final class DocumentLongClickListener implements View.OnLongClickListener
                 ((ActivityDocument)this.owner.listener).selectItem(this.position);
                 break;
         }
-        return false;
+        return true;
     }
 }

@@ -20,8 +20,8 @@ public final class ImageLongClickListener implements View.OnLongClickListener {
     }
 
     /**
-     * Every kind toggles selection; owner.listener must be an ActivityImages. Returning false
-     * leaves the press unconsumed, so the click listener also runs on release.
+     * Every kind toggles selection; owner.listener must be an ActivityImages. The press is
+     * consumed, so the click listener does not toggle the row back on release.
      */
     @Override
     public final boolean onLongClick(View view) {
@@ -33,6 +33,6 @@ public final class ImageLongClickListener implements View.OnLongClickListener {
                 ((ActivityImages)this.owner.listener).onItemLongClick(this.position);
                 break;
         }
-        return false;
+        return true;
     }
 }

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.view.inputmethod.ListenerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +16,6 @@ import app.trash2.ActivityResultHandler;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.example.filemanager.view.PhotoView.PhotoView;
 import com.sjh.filemanager.file.explorer.R;
 import java.io.File;
 import java.util.ArrayList;
@@ -59,12 +57,12 @@ public class SliderAdapter extends RecyclerView.Adapter {
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new SliderViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.slider_item, viewGroup, false));
+        return new SliderAdapter3.SliderViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.slider_item, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        SliderViewHolder holder = (SliderViewHolder) viewHolder;
+        SliderAdapter3.SliderViewHolder holder = (SliderAdapter3.SliderViewHolder) viewHolder;
         FileItem item = this.items.get(i);
         File file = new File(item.path);
         Uri uri = file.exists() ? Uri.fromFile(file) : null;
@@ -76,19 +74,5 @@ public class SliderAdapter extends RecyclerView.Adapter {
         holder.photoView.setOnClickListener(new ActionClickListener(this, i));
         holder.photoView.setOnPhotoTouchListener(new ListenerAdapter(this));
         holder.photoView.setOnScaleChangeListener(new ActivityResultHandler(this));
-    }
-
-    // The three views of slider_item: the zoomable page, the play button and the gif mark.
-    public static class SliderViewHolder extends RecyclerView.ViewHolder {
-        public PhotoView photoView;
-        public ImageView videoPlayButton;
-        public ImageView gifView;
-
-        public SliderViewHolder(@NonNull View view) {
-            super(view);
-            this.photoView = (PhotoView) view.findViewById(R.id.imageViewSlider);
-            this.videoPlayButton = (ImageView) view.findViewById(R.id.video_play);
-            this.gifView = (ImageView) view.findViewById(R.id.gif_img);
-        }
     }
 }

@@ -52,12 +52,12 @@ public class SliderAdapter2 extends RecyclerView.Adapter {
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new SliderAdapter.SliderViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.slider_item, viewGroup, false));
+        return new SliderAdapter3.SliderViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.slider_item, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        SliderAdapter.SliderViewHolder holder = (SliderAdapter.SliderViewHolder) viewHolder;
+        SliderAdapter3.SliderViewHolder holder = (SliderAdapter3.SliderViewHolder) viewHolder;
         FileItem item = this.items.get(i);
         File file = new File(item.path);
         Uri uri = file.exists() ? Uri.fromFile(file) : null;

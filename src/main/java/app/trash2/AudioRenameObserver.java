@@ -1,5 +1,6 @@
 package app.trash2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 import app.media.LoadingDialog;
@@ -13,21 +14,32 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Result of renaming an audio file (RenameFileTask kind 0): the row takes the renamed file's name and
- * path.
+ * path. The document and video renames extend it with their message and lists.
  */
 public class AudioRenameObserver implements Observer {
-    public final ActivityAudio activity;
+    public final Activity activity;
     public final Context context;
     public final FileItem item;
     public final String newName;
     public final AtomicReference renamedFile;
+    public final int message;
 
     public AudioRenameObserver(ActivityAudio activity, Context context, FileItem item, String newName, AtomicReference renamedFile) {
+        this(activity, context, item, newName, renamedFile, R.string.media_renamed);
+    }
+
+    public AudioRenameObserver(Activity activity, Context context, FileItem item, String newName, AtomicReference renamedFile, int message) {
         this.activity = activity;
         this.context = context;
         this.item = item;
         this.newName = newName;
         this.renamedFile = renamedFile;
+        this.message = message;
+    }
+
+    // Shows the new name in the activity's list.
+    public void refresh() {
+        ((ActivityAudio) activity).adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -42,8 +54,8 @@ public class AudioRenameObserver implements Observer {
         if ("success".equals(o) && file != null && file.exists()) {
             item.name = file.getName();
             item.path = file.getAbsolutePath();
-            activity.adapter.notifyDataSetChanged();
-            Toast.makeText(context, activity.getString(R.string.media_renamed), Toast.LENGTH_SHORT).show();
+            refresh();
+            Toast.makeText(context, activity.getString(message), Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
         }

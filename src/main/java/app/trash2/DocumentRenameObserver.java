@@ -1,60 +1,22 @@
 package app.trash2;
 
 import android.content.Context;
-import android.widget.Toast;
-import app.media.LoadingDialog;
 import app.model.FileItem;
 import com.example.filemanager.activity.ActivityDocument;
 import com.sjh.filemanager.file.explorer.R;
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Result of renaming a document (RenameFileTask kind 1): the row takes the renamed file's name and
  * path.
  */
-public class DocumentRenameObserver implements Observer {
-    public final ActivityDocument activity;
-    public final Context context;
-    public final FileItem item;
-    public final String newName;
-    public final AtomicReference renamedFile;
-
+public class DocumentRenameObserver extends AudioRenameObserver {
     public DocumentRenameObserver(ActivityDocument activity, Context context, FileItem item, String newName, AtomicReference renamedFile) {
-        this.activity = activity;
-        this.context = context;
-        this.item = item;
-        this.newName = newName;
-        this.renamedFile = renamedFile;
+        super(activity, context, item, newName, renamedFile, R.string.document_rename_done);
     }
 
     @Override
-    public void onSubscribe(Disposable disposable) {
-        LoadingDialog.showLoadingDialog(context);
-    }
-
-    @Override
-    public void onNext(Object o) {
-        LoadingDialog.dismissDialog();
-        File file = (File) renamedFile.get();
-        if ("success".equals(o) && file != null && file.exists()) {
-            item.name = file.getName();
-            item.path = file.getAbsolutePath();
-            activity.adapter.notifyDataSetChanged();
-            Toast.makeText(context, activity.getString(R.string.document_rename_done), Toast.LENGTH_SHORT).show();
-        } else {
-            Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
-        }
-    }
-
-    @Override
-    public void onError(Throwable e) {
-        LoadingDialog.dismissDialog();
-    }
-
-    @Override
-    public void onComplete() {
+    public void refresh() {
+        ((ActivityDocument) activity).adapter.notifyDataSetChanged();
     }
 }

@@ -13,10 +13,16 @@ import io.reactivex.disposables.Disposable;
 public class ErrorHandler implements Observer {
     public final ActivityImages images;
     public final Activity activity;
+    public int message = R.string.move_trash_success;
 
     public ErrorHandler(ActivityImages images, Activity activity) {
         this.images = images;
         this.activity = activity;
+    }
+
+    public ErrorHandler(ActivityImages images, Activity activity, int message) {
+        this(images, activity);
+        this.message = message;
     }
 
     // Shows the loading dialog once subscribed.
@@ -98,7 +104,8 @@ public class ErrorHandler implements Observer {
         }
     }
 
-    // The move-to-trash result: the moved images leave the grid and selection mode ends.
+    // The move-to-trash result (or, with its message, the delete's): the images leave the grid and
+    // selection mode ends.
     @Override
     public void onNext(@NonNull Object o) {
         String result = (String) o;
@@ -111,7 +118,7 @@ public class ErrorHandler implements Observer {
             images.setSelectionMode(false);
             images.adapter.notifyDataSetChanged();
             images.countText.setText(images.getString(R.string.select_items));
-            Toast.makeText(activity, images.getString(R.string.move_trash_success), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, images.getString(message), Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(activity, images.getString(R.string.warning), Toast.LENGTH_LONG).show();
         }

@@ -14,15 +14,21 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Result of deleting trashed items for good (the whole trash, or the selection): the list is read
- * again from the database.
+ * again from the database. The restore (TrashRestoreObserver) extends it with its message.
  */
 public class TrashActivityPresenter implements Observer {
     public final TrashActivity activity;
     public final Context context;
+    public final int message;
 
     public TrashActivityPresenter(TrashActivity activity, Context context) {
+        this(activity, context, R.string.delete_complete);
+    }
+
+    public TrashActivityPresenter(TrashActivity activity, Context context, int message) {
         this.activity = activity;
         this.context = context;
+        this.message = message;
     }
 
     @Override
@@ -35,7 +41,7 @@ public class TrashActivityPresenter implements Observer {
         LoadingDialog.dismissDialog();
         activity.loadTrash();
         if ("success".equals(o)) {
-            Toast.makeText(context, activity.getString(R.string.delete_complete), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, activity.getString(message), Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
         }

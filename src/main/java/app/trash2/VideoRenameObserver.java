@@ -1,61 +1,23 @@
 package app.trash2;
 
 import android.content.Context;
-import android.widget.Toast;
-import app.media.LoadingDialog;
 import app.model.FileItem;
 import com.example.filemanager.activity.ActivityVideos;
 import com.sjh.filemanager.file.explorer.R;
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Result of renaming a video (RenameFileTask kind 4): the row takes the renamed file's name and
  * path.
  */
-public class VideoRenameObserver implements Observer {
-    public final ActivityVideos activity;
-    public final Context context;
-    public final FileItem item;
-    public final String newName;
-    public final AtomicReference renamedFile;
-
+public class VideoRenameObserver extends AudioRenameObserver {
     public VideoRenameObserver(ActivityVideos activity, Context context, FileItem item, String newName, AtomicReference renamedFile) {
-        this.activity = activity;
-        this.context = context;
-        this.item = item;
-        this.newName = newName;
-        this.renamedFile = renamedFile;
+        super(activity, context, item, newName, renamedFile, R.string.media_renamed);
     }
 
     @Override
-    public void onSubscribe(Disposable disposable) {
-        LoadingDialog.showLoadingDialog(context);
-    }
-
-    @Override
-    public void onNext(Object o) {
-        LoadingDialog.dismissDialog();
-        File file = (File) renamedFile.get();
-        if ("success".equals(o) && file != null && file.exists()) {
-            item.name = file.getName();
-            item.path = file.getAbsolutePath();
-            activity.adapter.notifyDataSetChanged();
-            activity.sliderAdapter.notifyDataSetChanged();
-            Toast.makeText(context, activity.getString(R.string.media_renamed), Toast.LENGTH_SHORT).show();
-        } else {
-            Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
-        }
-    }
-
-    @Override
-    public void onError(Throwable e) {
-        LoadingDialog.dismissDialog();
-    }
-
-    @Override
-    public void onComplete() {
+    public void refresh() {
+        ((ActivityVideos) activity).adapter.notifyDataSetChanged();
+        ((ActivityVideos) activity).sliderAdapter.notifyDataSetChanged();
     }
 }

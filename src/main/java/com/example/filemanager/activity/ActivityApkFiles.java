@@ -80,14 +80,14 @@ public class ActivityApkFiles extends AppCompatActivity implements View.OnClickL
                 Uri.parse("package:" + adapter.items.get(position).packageName)));
     }
 
-    // Long press: select mode on. The row's long-click listener does not consume the press, so the
-    // click that follows on release toggles the row through openAppDetails.
+    // Long press: select mode on, and the row toggled.
     public void toggleItem(int position) {
         if (!adapter.selectMode) {
             adapter.setSelectMode(true);
             adapter.notifyDataSetChanged();
-            updateTitle();
         }
+        adapter.toggleSelection(position);
+        updateTitle();
     }
 
     public void updateTitle() {

@@ -52,7 +52,7 @@ import app.media.FileResolver;
 import app.media.LoadingDialog;
 import app.trash2.AlbumListLoader;
 import app.trash2.CopyMoveStorageClickListener;
-import app.trash2.ImagesDeleteObserver;
+import app.trash2.ErrorHandler;
 import app.trash2.ImagesObserver2;
 import app.trash2.MediaDialogListener;
 import app.trash2.MediaScanTask;
@@ -1092,7 +1092,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
             new AlertDialog.Builder(this).setTitle(R.string.delete_file).setMessage(R.string.images_delete_msg)
                     .setPositiveButton(R.string.images_move_to_trash, new MediaDialogListener(this))
                     .setNeutralButton(R.string.images_delete_forever, (dialog, which) -> Observable.fromCallable(new MediaScanTask(this))
-                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImagesDeleteObserver(this)))
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorHandler(this, this, R.string.delete_complete)))
                     .setNegativeButton(R.string.cancel, null).show();
         } else if (id == R.id.copy_layout || id == R.id.cut_layout) {
             // The action word goes to CopyMoveActivity and comes back with the chosen folder (401)

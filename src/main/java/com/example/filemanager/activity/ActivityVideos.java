@@ -35,7 +35,7 @@ import app.trash2.MediaScanTask;
 import app.trash2.MenuItemClickListener;
 import app.trash2.MenuItemListener;
 import app.trash2.NoOpDialogListener2;
-import app.trash2.VideosDeleteObserver;
+import app.trash2.VideosTrashObserver;
 import com.airbnb.lottie.LottieAnimationView;
 import com.ralrirex.googlead.GoogleNativeAdView;
 import com.sjh.filemanager.file.explorer.R;
@@ -219,7 +219,7 @@ public class ActivityVideos extends AppCompatActivity implements View.OnClickLis
 
     // Permanent delete of the selection (MediaScanTask mode 2).
     public void deleteSelected() {
-        Observable.fromCallable(new MediaScanTask(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideosDeleteObserver(this, this));
+        Observable.fromCallable(new MediaScanTask(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideosTrashObserver(this, this, R.string.delete_complete));
     }
 
     // API 30 and up: delete the rows (and so the files); when refused, ask the user in one request.

@@ -9,15 +9,22 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Result of deleting the selected downloads: reports it, leaves selection and lists the folder again.
+ * Result of deleting the selected downloads (with their message: of the move to trash and the
+ * rename, which extend it): reports it, leaves selection and lists the folder again.
  */
 public class DeleteObserver implements Observer {
     public final ActivityDownload activity;
     public final Context context;
+    public final int message;
 
     public DeleteObserver(ActivityDownload activity, Context context) {
+        this(activity, context, R.string.delete_complete);
+    }
+
+    public DeleteObserver(ActivityDownload activity, Context context, int message) {
         this.activity = activity;
         this.context = context;
+        this.message = message;
     }
 
     @Override
@@ -28,7 +35,7 @@ public class DeleteObserver implements Observer {
     @Override
     public void onNext(@NonNull Object o) {
         LoadingDialog.dismissDialog();
-        Toast.makeText(context, "success".equals(o) ? R.string.delete_complete : R.string.warning, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "success".equals(o) ? message : R.string.warning, Toast.LENGTH_SHORT).show();
         activity.leaveSelection();
         activity.refreshDownloads();
     }

@@ -9,16 +9,23 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Result of deleting the selected files of the storage browser: reports it, leaves selection and lists
+ * Result of deleting the selected files of the storage browser (with their message: of the move
+ * to trash and the rename, which extend it): reports it, leaves selection and lists
  * the folder again.
  */
 public class DeleteProgressCallback implements Observer {
     public final StorageActivity activity;
     public final Context context;
+    public final int message;
 
     public DeleteProgressCallback(StorageActivity activity, Context context) {
+        this(activity, context, R.string.delete_complete);
+    }
+
+    public DeleteProgressCallback(StorageActivity activity, Context context, int message) {
         this.activity = activity;
         this.context = context;
+        this.message = message;
     }
 
     @Override
@@ -29,7 +36,7 @@ public class DeleteProgressCallback implements Observer {
     @Override
     public void onNext(@NonNull Object o) {
         LoadingDialog.dismissDialog();
-        Toast.makeText(context, "success".equals(o) ? R.string.delete_complete : R.string.warning, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, "success".equals(o) ? message : R.string.warning, Toast.LENGTH_SHORT).show();
         activity.leaveSelection();
         activity.refreshFiles();
     }

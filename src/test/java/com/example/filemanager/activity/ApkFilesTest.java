@@ -59,7 +59,6 @@ public class ApkFilesTest {
         assertEquals("package:org.example.notes", details.getDataString());
 
         row.performLongClick();
-        row.performClick();
         assertTrue(activity.adapter.selectMode);
         assertEquals(1, activity.adapter.selectedItems.size());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
