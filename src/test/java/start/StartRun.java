@@ -71,13 +71,9 @@ public class StartRun {
         int[] tiles = {R.id.tile_images, R.id.tile_videos, R.id.tile_audio, R.id.tile_documents, R.id.tile_apks,
                 R.id.tile_downloads, R.id.tile_storage, R.id.tile_trash};
         for (int tile : tiles) {
-            try {
-                home.findViewById(tile).performClick();
-                next = shadowOf(home).getNextStartedActivity();
-                save(launch(next));
-            } catch (Throwable e) {
-                System.out.println("StartRun: tile " + home.getResources().getResourceEntryName(tile) + " failed: " + e);
-            }
+            home.findViewById(tile).performClick();
+            next = shadowOf(home).getNextStartedActivity();
+            save(launch(next));
         }
         home.onBackPressed();
         settle();

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.filemanager.activity.ActivityDownload;
 import com.example.filemanager.activity.SettingsActivity;
 import com.example.filemanager.activity.TrashActivity;
 import com.sjh.filemanager.file.explorer.R;
@@ -54,15 +55,24 @@ public class TrashActivityTest {
         db = new TrashDatabaseHelper(RuntimeEnvironment.getApplication());
     }
 
-    // Moves a new file to the trash the way the screens do: a random name in its folder, and a record.
-    private File trash(String name, String type, long trashedAt) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), "Pictures/" + name);
+    // Makes Download/NAME and moves it to the trash on the Downloads screen: long-press its row, trash, confirm.
+    private File trash(String name) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), "Download/" + name);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), name.getBytes());
-        File hidden = new File(file.getParent(), "q7Xk2" + name.hashCode());
-        assertTrue(file.renameTo(hidden));
-        db.insert(new MediaItem(file.getAbsolutePath(), hidden.getAbsolutePath(), file.lastModified(), name, 0, type, 0, "Pictures", trashedAt, 0, 0, 0));
-        return hidden;
+        int count = records().size() + 1;
+        ActivityDownload screen = Robolectric.buildActivity(ActivityDownload.class).setup().get();
+        assertTrue(Wait.until(() -> screen.adapter.files.contains(file)));
+        layOut(screen.fileList);
+        screen.fileList.findViewHolderForAdapterPosition(screen.adapter.files.indexOf(file)).itemView.performLongClick();
+        screen.findViewById(R.id.download_trash).performClick();
+        confirm();
+        assertTrue(Wait.until(() -> !file.exists() && records().size() == count));
+        return new File(records().get(count - 1).url);
+    }
+
+    private void backdate(String name, long trashedAt) {
+        db.getWritableDatabase().execSQL("UPDATE trash SET trashed_at = ? WHERE name = ?", new Object[]{trashedAt, name});
     }
 
     private TrashActivity open() {
@@ -97,8 +107,8 @@ public class TrashActivityTest {
 
     @Test
     public void listsTheTrashedItemsWithTheInterval() throws Exception {
-        trash("a.jpg", "1", System.currentTimeMillis());
-        trash("b.pdf", "others", System.currentTimeMillis());
+        trash("a.jpg");
+        trash("b.pdf");
         TrashActivity activity = open();
 
         assertEquals(2, activity.recyclerView.getAdapter().getItemCount());
@@ -110,8 +120,10 @@ public class TrashActivityTest {
     @Test
     public void openingRemovesOnlyWhatIsOlderThanTheInterval() throws Exception {
         new PendingFileStore(RuntimeEnvironment.getApplication()).editor.putInt("trashempty_interval", 5).commit();
-        File old = trash("old.jpg", "1", System.currentTimeMillis() - 6 * DAY);
-        File recent = trash("new.jpg", "1", System.currentTimeMillis() - 4 * DAY);
+        File old = trash("old.jpg");
+        File recent = trash("new.jpg");
+        backdate("old.jpg", System.currentTimeMillis() - 6 * DAY);
+        backdate("new.jpg", System.currentTimeMillis() - 4 * DAY);
         TrashActivity activity = open();
 
         assertFalse(old.exists());
@@ -123,8 +135,8 @@ public class TrashActivityTest {
 
     @Test
     public void restoreInThePagerPutsTheFileBack() throws Exception {
-        trash("x.pdf", "others", System.currentTimeMillis());
-        File hidden = trash("photo.jpg", "1", System.currentTimeMillis());
+        trash("x.pdf");
+        File hidden = trash("photo.jpg");
         TrashActivity activity = open();
 
         row(activity, 1).performClick();
@@ -133,7 +145,7 @@ public class TrashActivityTest {
         activity.findViewById(R.id.trash_pager_restore).performClick();
         confirm();
 
-        File back = new File(Environment.getExternalStorageDirectory(), "Pictures/photo.jpg");
+        File back = new File(Environment.getExternalStorageDirectory(), "Download/photo.jpg");
         assertArrayEquals("photo.jpg".getBytes(), Files.readAllBytes(back.toPath()));
         assertFalse(hidden.exists());
         assertEquals(1, records().size());
@@ -144,7 +156,7 @@ public class TrashActivityTest {
 
     @Test
     public void pagerTapsToggleTheControls() throws Exception {
-        trash("v.mp4", "3", System.currentTimeMillis());
+        trash("v.mp4");
         TrashActivity activity = open();
         row(activity, 0).performClick();
         assertTrue(activity.controlsVisible);
@@ -163,7 +175,7 @@ public class TrashActivityTest {
 
     @Test
     public void deleteInThePagerRemovesTheFileAndRecord() throws Exception {
-        File hidden = trash("photo.jpg", "1", System.currentTimeMillis());
+        File hidden = trash("photo.jpg");
         TrashActivity activity = open();
         row(activity, 0).performClick();
         activity.findViewById(R.id.trash_pager_delete).performClick();
@@ -176,7 +188,7 @@ public class TrashActivityTest {
 
     @Test
     public void otherFilesOpenInAnOutsideViewer() throws Exception {
-        trash("notes.pdf", "others", System.currentTimeMillis());
+        trash("notes.pdf");
         TrashActivity activity = open();
         row(activity, 0).performClick();
 
@@ -188,9 +200,9 @@ public class TrashActivityTest {
 
     @Test
     public void selectedItemsAreDeletedForGood() throws Exception {
-        File a = trash("a.jpg", "1", System.currentTimeMillis());
-        File b = trash("b.pdf", "others", System.currentTimeMillis());
-        File c = trash("c.jpg", "1", System.currentTimeMillis());
+        File a = trash("a.jpg");
+        File b = trash("b.pdf");
+        File c = trash("c.jpg");
         TrashActivity activity = open();
 
         row(activity, 0).performLongClick();
@@ -212,8 +224,8 @@ public class TrashActivityTest {
 
     @Test
     public void selectAllTogglesEveryRow() throws Exception {
-        trash("a.jpg", "1", System.currentTimeMillis());
-        trash("b.jpg", "1", System.currentTimeMillis());
+        trash("a.jpg");
+        trash("b.jpg");
         TrashActivity activity = open();
         menu(activity, R.id.select);
         assertEquals(View.VISIBLE, activity.layoutBottomBar.getVisibility());
@@ -227,22 +239,22 @@ public class TrashActivityTest {
 
     @Test
     public void restoreAllPutsEveryFileBack() throws Exception {
-        File a = trash("a.jpg", "1", System.currentTimeMillis());
-        trash("b.pdf", "others", System.currentTimeMillis());
+        File a = trash("a.jpg");
+        trash("b.pdf");
         TrashActivity activity = open();
         menu(activity, R.id.restore_trash);
         Wait.until(() -> records().isEmpty() && activity.trashAdapter.items.isEmpty());
 
         assertFalse(a.exists());
-        assertArrayEquals("b.pdf".getBytes(), Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Pictures/b.pdf").toPath()));
-        assertTrue(new File(Environment.getExternalStorageDirectory(), "Pictures/a.jpg").exists());
+        assertArrayEquals("b.pdf".getBytes(), Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "Download/b.pdf").toPath()));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Download/a.jpg").exists());
         assertEquals(View.VISIBLE, activity.emptyLayout.getVisibility());
     }
 
     @Test
     public void emptyTrashDeletesEverything() throws Exception {
-        File a = trash("a.jpg", "1", System.currentTimeMillis());
-        File b = trash("b.pdf", "others", System.currentTimeMillis());
+        File a = trash("a.jpg");
+        File b = trash("b.pdf");
         TrashActivity activity = open();
         menu(activity, R.id.empty_trash);
         confirm();
@@ -250,7 +262,7 @@ public class TrashActivityTest {
 
         assertFalse(a.exists());
         assertFalse(b.exists());
-        assertFalse(new File(Environment.getExternalStorageDirectory(), "Pictures/a.jpg").exists());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Download/a.jpg").exists());
         assertEquals(View.VISIBLE, activity.emptyLayout.getVisibility());
     }
 

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.AudioListAdapter;
 import app.audio.AudioScanner;
 import app.files4.FileOpener;
+import app.media.LoadingDialog;
 import app.media.MimeTypes;
 import app.media.PendingFileStore;
 import app.model.FileItem;
 import app.trash.TrashDatabaseHelper;
-import app.trash2.AudioObserver;
 import app.trash2.CopyMoveClickListener;
 import app.trash2.DialogConfirmListener;
 import app.trash2.MediaDialogListener;
@@ -33,7 +33,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sjh.filemanager.file.explorer.R;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
@@ -185,9 +187,33 @@ public class ActivityAudio extends AppCompatActivity implements View.OnClickList
             return;
         }
         // MediaTransferTask: mode 0 copies, any other moves
-        boolean copy = "copy".equals(data.getStringExtra("msg_copymove"));
+        final boolean copy = "copy".equals(data.getStringExtra("msg_copymove"));
         MediaTransferTask task = new MediaTransferTask(this, data.getStringExtra("path"), new AtomicBoolean(false), copy ? 0 : 1);
-        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AudioObserver(this));
+        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                LoadingDialog.showLoadingDialog(ActivityAudio.this);
+            }
+
+            @Override
+            public void onNext(Object result) {
+                LoadingDialog.dismissDialog();
+                Toast.makeText(ActivityAudio.this, "success".equals(result) ? getString(copy ? R.string.media_copied : R.string.media_moved)
+                        : getString(R.string.warning), Toast.LENGTH_SHORT).show();
+                audioList.clear();
+                leaveSelection();
+                audioScanner.load();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                LoadingDialog.dismissDialog();
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import com.sjh.filemanager.file.explorer.R;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 import testutil.Wait;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +67,10 @@ public class ApkFilesTest {
         activity.onBackPressed();
         assertFalse(activity.adapter.selectMode);
         assertFalse(activity.isFinishing());
+
+        activity.findViewById(R.id.apk_more).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.apk_select));
+        assertTrue(activity.adapter.selectMode);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.filemanager.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import app.model.MediaItem;
 import app.trash.TrashDatabaseHelper;
 import com.sjh.filemanager.file.explorer.R;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import mediastore.MediaStoreProvider;
 import org.junit.Before;
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 import testutil.Wait;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,21 +124,45 @@ public class AudioTest {
         assertEquals(View.GONE, activity.selectHeader.getVisibility());
     }
 
-    @Test
-    public void copyIntoAFolderKeepsTheOriginal() {
-        ActivityAudio activity = selectSong();
-        activity.findViewById(R.id.audio_copy).performClick();
+    static void pickFolder(ActivityAudio activity, int button, String action, File folder) {
+        activity.findViewById(button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.media_sheet_phone).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(901, request.requestCode);
-        assertEquals("copy", request.intent.getStringExtra("msg_copymove"));
-        assertEquals("phone", activity.settings.prefs.getString("storage_copymove", null));
-
-        File folder = talk.getParentFile();
-        Intent result = new Intent().putExtra("path", folder.getAbsolutePath()).putExtra("msg_copymove", "copy");
+        assertEquals(action, request.intent.getStringExtra("msg_copymove"));
+        Intent result = new Intent().putExtra("path", folder.getAbsolutePath()).putExtra("msg_copymove", action);
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
-        File copy = new File(folder, "song.mp3");
-        assertTrue(Wait.until(copy::exists));
-        assertTrue(song.exists());
+    }
+
+    static boolean listed(ActivityAudio activity, File file) {
+        return activity.adapter.items.stream().anyMatch(item -> item.path.equals(file.getAbsolutePath()));
+    }
+
+    @Test
+    public void copyKeepsTheOriginalAndMoveLeavesNoSourceTheListFollows() throws Exception {
+        ActivityAudio activity = selectSong();
+        pickFolder(activity, R.id.audio_copy, "copy", talk.getParentFile());
+        assertEquals("phone", activity.settings.prefs.getString("storage_copymove", null));
+        File copy = new File(talk.getParentFile(), "song.mp3");
+        assertTrue(Wait.until(() -> activity.adapter.items.size() == 3));
+        assertTrue(listed(activity, copy));
+        assertArrayEquals(Files.readAllBytes(song.toPath()), Files.readAllBytes(copy.toPath()));
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.selectHeader.getVisibility());
+        assertTrue(activity.adapter.selectedItems.isEmpty());
+
+        int at = 0;
+        while (!activity.adapter.items.get(at).path.equals(song.getAbsolutePath())) {
+            at++;
+        }
+        VideosTest.row(activity.audioRecycler, at).performLongClick();
+        File folder = new File(song.getParentFile(), "Moved");
+        folder.mkdirs();
+        pickFolder(activity, R.id.audio_move, "move", folder);
+        File moved = new File(folder, "song.mp3");
+        assertTrue(Wait.until(() -> listed(activity, moved) && activity.adapter.items.size() == 3));
+        assertFalse(song.exists());
+        assertFalse(listed(activity, song));
+        assertEquals("Moved", ShadowToast.getTextOfLatestToast());
     }
 }

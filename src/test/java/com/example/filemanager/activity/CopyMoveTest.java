@@ -10,9 +10,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
-import app.model.FileItem;
-import app.trash2.CopyMoveStorageClickListener;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.sjh.filemanager.file.explorer.R;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -23,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import testutil.Wait;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,9 +68,14 @@ public class CopyMoveTest {
     public void picksAFolderTwoLevelsDownAndMovesAnImageThere() throws Exception {
         File image = DocumentsTest.make("DCIM/cat.jpg", "jpeg bytes", 1_650_000_000_000L);
         ActivityImages images = Robolectric.buildActivity(ActivityImages.class).setup().get();
-        images.adapter.selectedItems.add(new FileItem("cat.jpg", image.getAbsolutePath(), image.lastModified(), 0, "1", 0, 0, "DCIM", 0, 0, 0, null));
-        new CopyMoveStorageClickListener(images, images.preferenceStore, images, "move", new BottomSheetDialog(images), 0).onClick(null);
+        assertTrue(Wait.until(() -> images.fileListAdapter.items.size() == 1));
+        ImagesTest.row(images.folderRecyclerView, 0).performClick();
+        assertTrue(Wait.until(() -> images.adapter.items.size() == 1));
+        ImagesTest.row(images.folderList, 0).performLongClick();
+        images.findViewById(R.id.cut_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.images_sheet_phone).performClick();
         Intent request = shadowOf(images).getNextStartedActivityForResult().intent;
+        assertEquals("move", request.getStringExtra("msg_copymove"));
 
         CopyMoveActivity picker = open(request);
         // folders first, then files, by name

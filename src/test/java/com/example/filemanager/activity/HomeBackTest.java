@@ -61,6 +61,9 @@ public class HomeBackTest {
         assertEquals(activity.getString(R.string.toEmail), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertFalse(activity.prefs.prefs.getBoolean("ratingGiven", false));
         assertFalse(activity.isFinishing());
+        rating.findViewById(R.id.rate_exit).performClick();
+        assertFalse(rating.isShowing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

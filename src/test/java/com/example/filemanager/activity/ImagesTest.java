@@ -201,6 +201,16 @@ public class ImagesTest {
     @Test
     public void theMenusSelectionModeAndThePropertiesOfTheSelection() {
         ActivityImages activity = openTrip();
+        boolean[] redrawn = {false};
+        activity.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redrawn[0] = true;
+            }
+        });
+        menu(activity, R.id.image_more_button, R.id.img_refresh);
+        assertTrue(redrawn[0]);
+        assertFalse(activity.adapter.selectionMode);
         menu(activity, R.id.image_more_button, R.id.img_select);
         assertTrue(activity.adapter.selectionMode);
         assertEquals(View.VISIBLE, activity.bottomLayout.getVisibility());
