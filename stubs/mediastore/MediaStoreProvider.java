@@ -39,8 +39,8 @@ public class MediaStoreProvider extends ContentProvider {
         helper = new SQLiteOpenHelper(getContext(), "external.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT UNIQUE, _display_name TEXT, title TEXT, "
-                        + "date_modified INTEGER, date_added INTEGER, duration INTEGER, media_type INTEGER, mime_type TEXT, bucket_id INTEGER, "
+                db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT UNIQUE, _display_name TEXT, "
+                        + "date_modified INTEGER, duration INTEGER, media_type INTEGER, bucket_id INTEGER, "
                         + "bucket_display_name TEXT, width INTEGER, height INTEGER, orientation INTEGER, relative_path TEXT, size INTEGER)");
             }
 
@@ -51,40 +51,16 @@ public class MediaStoreProvider extends ContentProvider {
         return true;
     }
 
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return query(uri, projection, selection, selectionArgs, sortOrder, null);
-    }
-
+    // The query-args form RecentItemsTask uses: sort columns, a limit and a selection.
     @Override
     public Cursor query(Uri uri, String[] projection, Bundle queryArgs, CancellationSignal cancellationSignal) {
-        if (queryArgs == null) {
-            queryArgs = Bundle.EMPTY;
-        }
-        String sortOrder = queryArgs.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER);
-        String[] sortColumns = queryArgs.getStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS);
-        if (sortOrder == null && sortColumns != null) {
-            sortOrder = TextUtils.join(", ", sortColumns);
-            int direction = queryArgs.getInt(ContentResolver.QUERY_ARG_SORT_DIRECTION, -1);
-            if (direction == ContentResolver.QUERY_SORT_DIRECTION_ASCENDING) {
-                sortOrder += " ASC";
-            } else if (direction == ContentResolver.QUERY_SORT_DIRECTION_DESCENDING) {
-                sortOrder += " DESC";
-            }
-        }
-        String limit = queryArgs.getString(ContentResolver.QUERY_ARG_SQL_LIMIT);
-        if (limit == null && queryArgs.containsKey(ContentResolver.QUERY_ARG_LIMIT)) {
-            limit = queryArgs.getInt(ContentResolver.QUERY_ARG_LIMIT) + " OFFSET " + queryArgs.getInt(ContentResolver.QUERY_ARG_OFFSET, 0);
-        }
-        if (limit != null) {
-            sortOrder = (sortOrder == null ? "_id" : sortOrder) + " LIMIT " + limit;
-        }
-        return query(uri, projection, queryArgs.getString(ContentResolver.QUERY_ARG_SQL_SELECTION),
-                queryArgs.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS), sortOrder, cancellationSignal);
+        String sortOrder = TextUtils.join(", ", queryArgs.getStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS))
+                + " LIMIT " + queryArgs.getInt(ContentResolver.QUERY_ARG_LIMIT);
+        return query(uri, projection, queryArgs.getString(ContentResolver.QUERY_ARG_SQL_SELECTION), null, sortOrder);
     }
 
     @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, CancellationSignal cancellationSignal) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         scan();
         List<String> args = new ArrayList<>();
         String sql = "SELECT " + (projection == null ? "*" : TextUtils.join(", ", projection)) + " FROM files WHERE " + where(uri, selection, selectionArgs, args)
@@ -193,7 +169,6 @@ public class MediaStoreProvider extends ContentProvider {
             }
             ContentValues values = describe(root, file, modified);
             if (row == null) {
-                values.put("date_added", System.currentTimeMillis() / 1000);
                 db.insert("files", null, values);
             } else {
                 db.update("files", values, "_id = ?", new String[]{String.valueOf(row[0])});
@@ -240,11 +215,9 @@ public class MediaStoreProvider extends ContentProvider {
         ContentValues values = new ContentValues();
         values.put("_data", file.getAbsolutePath());
         values.put("_display_name", name);
-        values.put("title", dot > 0 ? name.substring(0, dot) : name);
         values.put("date_modified", modified);
         values.put("duration", duration);
         values.put("media_type", mediaType);
-        values.put("mime_type", mimeType);
         values.put("bucket_id", parent.getAbsolutePath().toLowerCase(Locale.ROOT).hashCode());
         values.put("bucket_display_name", parent.getName());
         values.put("width", width);

@@ -128,7 +128,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
         if (video || "1".equals(item.extra)) {
             Glide.with(context).load(new File(item.path)).placeholder(R.color.light_gray).centerCrop().into(holder.recentIcon);
         } else {
-            holder.recentIcon.setImageResource(R.drawable.ic_recent_document);
+            holder.recentIcon.setImageResource(R.drawable.copy_move_file);
         }
         holder.videoIcon.setVisibility(video ? View.VISIBLE : View.GONE);
         holder.videoDuration.setVisibility(video ? View.VISIBLE : View.GONE);

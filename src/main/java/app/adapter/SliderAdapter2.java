@@ -61,9 +61,9 @@ public class SliderAdapter2 extends RecyclerView.Adapter {
         FileItem item = this.items.get(i);
         File file = new File(item.path);
         Uri uri = file.exists() ? Uri.fromFile(file) : null;
-        int width = item.offset <= this.maxWidth ? item.offset : this.maxWidth;
-        int height = item.length > this.maxHeight ? this.maxHeight : item.length;
-        Glide.with(this.activity).load(uri).placeholder(R.color.light_gray).override(width > 0 ? width : this.maxWidth, height > 0 ? height : this.maxHeight).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.photoView);
+        int width = item.offset > 0 && item.offset <= this.maxWidth ? item.offset : this.maxWidth;
+        int height = item.length > 0 && item.length <= this.maxHeight ? item.length : this.maxHeight;
+        Glide.with(this.activity).load(uri).placeholder(R.color.light_gray).override(width, height).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.photoView);
         holder.videoPlayButton.setVisibility("3".equals(item.extra) ? View.VISIBLE : View.GONE);
         holder.gifView.setVisibility(item.path.endsWith(".gif") ? View.VISIBLE : View.GONE);
         holder.photoView.setOnClickListener(new RecentItemClickListener(this, i, 1));

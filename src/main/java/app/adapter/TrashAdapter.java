@@ -77,7 +77,7 @@ public class TrashAdapter extends RecyclerView.Adapter<TrashAdapter.TrashHolder>
             Glide.with(activity).load(new File(item.url)).placeholder(R.color.light_gray).into(holder.thumbView);
         } else {
             Glide.with(activity).clear(holder.thumbView);
-            holder.thumbView.setImageResource(R.drawable.trash_file);
+            holder.thumbView.setImageResource(R.drawable.copy_move_file);
         }
         holder.checkIcon.setVisibility(selectionEnabled ? View.VISIBLE : View.GONE);
         holder.checkIcon.setSelected(selectedItems.contains(item));

@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The Videos screen's list (it was left as ItemAdapter, with its row holder): one row per video
- * with thumbnail, name and duration, and multi-select. Rows arrive one by one (RunnableAdapter); a
+ * The Videos screen's list: one row per video with thumbnail, name and duration, and
+ * multi-select. Rows arrive one by one (RunnableAdapter); a
  * tap opens the pager or toggles the row, a long press starts the selection.
  */
 public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.FileViewHolder> {

@@ -25,7 +25,7 @@ public class AudioRenameObserver implements Observer {
     public final int message;
 
     public AudioRenameObserver(ActivityAudio activity, Context context, FileItem item, String newName, AtomicReference renamedFile) {
-        this(activity, context, item, newName, renamedFile, R.string.media_renamed);
+        this(activity, context, item, newName, renamedFile, R.string.browse_rename_done);
     }
 
     public AudioRenameObserver(Activity activity, Context context, FileItem item, String newName, AtomicReference renamedFile, int message) {

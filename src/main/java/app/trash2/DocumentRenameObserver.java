@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class DocumentRenameObserver extends AudioRenameObserver {
     public DocumentRenameObserver(ActivityDocument activity, Context context, FileItem item, String newName, AtomicReference renamedFile) {
-        super(activity, context, item, newName, renamedFile, R.string.document_rename_done);
+        super(activity, context, item, newName, renamedFile, R.string.browse_rename_done);
     }
 
     @Override

@@ -9,16 +9,22 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Result of deleting the selected documents (FileTask kind 0): loading dialog, toast, leave
- * selection, reload the list.
+ * Result of deleting the selected documents (FileTask kind 0), or with its message of copying or
+ * moving them (FileMoveTask): loading dialog, toast, leave selection, reload the list.
  */
 public class DocumentTaskObserver implements Observer {
     public final ActivityDocument activity;
     public final Context context;
+    public final int message;
 
     public DocumentTaskObserver(ActivityDocument activity, Context context) {
+        this(activity, context, R.string.delete_complete);
+    }
+
+    public DocumentTaskObserver(ActivityDocument activity, Context context, int message) {
         this.activity = activity;
         this.context = context;
+        this.message = message;
     }
 
     @Override
@@ -30,7 +36,7 @@ public class DocumentTaskObserver implements Observer {
     public void onNext(Object o) {
         LoadingDialog.dismissDialog();
         if ("success".equals(o)) {
-            Toast.makeText(context, activity.getString(R.string.delete_complete), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, activity.getString(message), Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
         }

@@ -15,8 +15,8 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Shows a loading dialog in c and, in e, dismisses it, reports the outcome with a toast and resets
- * the document's selection UI.
+ * Shows a loading dialog in onSubscribe and, in onNext, dismisses it, reports the outcome with a
+ * toast and resets the document's selection UI.
  */
 public class TrashObserver implements Observer {
     public final ActivityDocument document;

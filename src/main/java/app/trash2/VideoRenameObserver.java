@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class VideoRenameObserver extends AudioRenameObserver {
     public VideoRenameObserver(ActivityVideos activity, Context context, FileItem item, String newName, AtomicReference renamedFile) {
-        super(activity, context, item, newName, renamedFile, R.string.media_renamed);
+        super(activity, context, item, newName, renamedFile, R.string.browse_rename_done);
     }
 
     @Override

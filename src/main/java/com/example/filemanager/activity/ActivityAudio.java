@@ -2,7 +2,6 @@ package com.example.filemanager.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,6 +39,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import util.FileUtils;
 
 /**
  * The Audio screen: every audio file MediaStore lists, played by another app; selection, move to
@@ -176,8 +176,8 @@ public class ActivityAudio extends AppCompatActivity implements View.OnClickList
     }
 
     // After a move: forget the source's MediaStore row.
-    public boolean containsAudio(File file) {
-        return getContentResolver().delete(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "_data=?", new String[]{file.getAbsolutePath()}) > 0;
+    public void containsAudio(File file) {
+        FileUtils.removeFromMediaStore(file.getAbsolutePath(), this);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class ActivityAudio extends AppCompatActivity implements View.OnClickList
             @Override
             public void onNext(Object result) {
                 LoadingDialog.dismissDialog();
-                Toast.makeText(ActivityAudio.this, "success".equals(result) ? getString(copy ? R.string.media_copied : R.string.media_moved)
+                Toast.makeText(ActivityAudio.this, "success".equals(result) ? getString(copy ? R.string.document_copy_done : R.string.document_move_done)
                         : getString(R.string.warning), Toast.LENGTH_SHORT).show();
                 audioList.clear();
                 leaveSelection();

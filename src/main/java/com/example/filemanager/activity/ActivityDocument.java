@@ -2,7 +2,6 @@ package com.example.filemanager.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
@@ -17,7 +16,6 @@ import app.adapter.SelectionAdapter;
 import app.document.DocumentLoader;
 import app.files4.FileOpener;
 import app.media.FileShareHelper;
-import app.media.LoadingDialog;
 import app.media.MimeTypes;
 import app.media.PendingFileStore;
 import app.model.FileItem;
@@ -25,6 +23,7 @@ import app.trash.TrashDatabaseHelper;
 import app.trash2.ConfirmActionListener;
 import app.trash2.DocumentCopyMoveClickListener;
 import app.trash2.DocumentDialogListener;
+import app.trash2.DocumentTaskObserver;
 import app.trash2.FileMoveTask;
 import app.trash2.MenuClickListener;
 import app.trash2.MenuItemListener;
@@ -32,13 +31,12 @@ import cache.FileCacheHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sjh.filemanager.file.explorer.R;
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import util.FileUtils;
 
 /**
  * A document list backed by SelectionAdapter. openItem either toggles a row's selection or hands
@@ -467,7 +465,7 @@ public class ActivityDocument extends AppCompatActivity implements
             Toast.makeText(this, getString(R.string.select_items), Toast.LENGTH_SHORT).show();
         } else if (id == R.id.doc_trash) {
             new AlertDialog.Builder(this).setMessage(R.string.document_trash_confirm)
-                    .setPositiveButton(R.string.document_trash, new DocumentDialogListener(this))
+                    .setPositiveButton(R.string.browse_trash, new DocumentDialogListener(this))
                     .setNegativeButton(R.string.cancel, null).show();
         } else if (id == R.id.doc_delete) {
             new AlertDialog.Builder(this).setMessage(R.string.document_delete_confirm)
@@ -512,8 +510,8 @@ public class ActivityDocument extends AppCompatActivity implements
     }
 
     // After a move: forget the source's MediaStore row.
-    public boolean canAccessFileTree(File file) {
-        return getContentResolver().delete(MediaStore.Files.getContentUri("external"), "_data=?", new String[]{file.getAbsolutePath()}) > 0;
+    public void canAccessFileTree(File file) {
+        FileUtils.removeFromMediaStore(file.getAbsolutePath(), this);
     }
 
     @Override
@@ -525,32 +523,7 @@ public class ActivityDocument extends AppCompatActivity implements
         // FileMoveTask: mode 0 moves, any other copies
         final boolean copy = "copy".equals(data.getStringExtra("msg_copymove"));
         FileMoveTask task = new FileMoveTask(this, data.getStringExtra("path"), new AtomicBoolean(false), copy ? 1 : 0);
-        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                LoadingDialog.showLoadingDialog(ActivityDocument.this);
-            }
-
-            @Override
-            public void onNext(Object result) {
-                LoadingDialog.dismissDialog();
-                Toast.makeText(ActivityDocument.this, "success".equals(result) ? getString(copy ? R.string.document_copy_done : R.string.document_move_done)
-                        : getString(R.string.warning), Toast.LENGTH_SHORT).show();
-                adapter.clearSelection();
-                closeIcon.setSelected(false);
-                countView.setText(getString(R.string.select_items));
-                refreshView(false);
-                documentLoader.reload();
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                LoadingDialog.dismissDialog();
-            }
-
-            @Override
-            public void onComplete() {
-            }
-        });
+        Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DocumentTaskObserver(this, this, copy ? R.string.document_copy_done : R.string.document_move_done));
     }
 }

@@ -1090,8 +1090,8 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         } else if (id == R.id.delete_button) {
             // Move to the trash (MediaDialogListener), or delete for good (MediaScanTask mode 1)
             new AlertDialog.Builder(this).setTitle(R.string.delete_file).setMessage(R.string.images_delete_msg)
-                    .setPositiveButton(R.string.images_move_to_trash, new MediaDialogListener(this))
-                    .setNeutralButton(R.string.images_delete_forever, (dialog, which) -> Observable.fromCallable(new MediaScanTask(this))
+                    .setPositiveButton(R.string.media_move_to_trash, new MediaDialogListener(this))
+                    .setNeutralButton(R.string.media_delete_forever, (dialog, which) -> Observable.fromCallable(new MediaScanTask(this))
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorHandler(this, this, R.string.delete_complete)))
                     .setNegativeButton(R.string.cancel, null).show();
         } else if (id == R.id.copy_layout || id == R.id.cut_layout) {
@@ -1177,7 +1177,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                         }
                     }
                 }
-                Toast.makeText(ActivityImages.this, "success".equals(result) ? getString(copy ? R.string.images_copy_done : R.string.images_move_done)
+                Toast.makeText(ActivityImages.this, "success".equals(result) ? getString(copy ? R.string.document_copy_done : R.string.document_move_done)
                         : getString(R.string.warning), Toast.LENGTH_SHORT).show();
                 adapter.clearSelection();
                 setSelectionMode(false);

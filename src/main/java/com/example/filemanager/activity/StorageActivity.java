@@ -23,7 +23,6 @@ import app.files2.ScanController;
 import app.files4.FileOpener;
 import app.media.DurationFormatter;
 import app.media.FileShareHelper;
-import app.media.LoadingDialog;
 import app.media.MimeTypes;
 import app.media.StorageUtils;
 import app.trash.TrashDatabaseHelper;
@@ -36,18 +35,12 @@ import app.trash2.StorageFileTask;
 import cache.FileCacheHelper;
 import com.sjh.filemanager.file.explorer.R;
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import net.lingala.zip4j.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
-import net.lingala.zip4j.model.ZipParameters;
-import net.lingala.zip4j.model.enums.CompressionLevel;
-import net.lingala.zip4j.model.enums.EncryptionMethod;
 
 /**
  * The storage browser: browses the phone's storage from its root, searches the listed folder, and
@@ -183,28 +176,7 @@ public class StorageActivity extends AppCompatActivity implements View.OnClickLi
             File target = new File(zip.getParent(), StorageUtils.getFileBaseName(zip.getName()));
             Observable.fromCallable(new StorageFileTask(this, zip.getPath(), target))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Observer<Object>() {
-                        @Override
-                        public void onSubscribe(Disposable d) {
-                            LoadingDialog.showLoadingDialog(StorageActivity.this);
-                        }
-
-                        @Override
-                        public void onNext(Object o) {
-                            LoadingDialog.dismissDialog();
-                            Toast.makeText(StorageActivity.this, "success".equals(o) ? R.string.browse_unzip_done : R.string.browse_unzip_failed, Toast.LENGTH_SHORT).show();
-                            leaveSelection();
-                            refreshFiles();
-                        }
-
-                        @Override
-                        public void onError(Throwable e) {
-                        }
-
-                        @Override
-                        public void onComplete() {
-                        }
-                    });
+                    .subscribe(new DeleteProgressCallback(this, this, R.string.browse_unzip_done, R.string.browse_unzip_failed));
         }
     }
 
@@ -299,26 +271,8 @@ public class StorageActivity extends AppCompatActivity implements View.OnClickLi
         }
     }
 
-    // Zips the files into zipPath at the given compression level, with the password when encrypt.
     public void archiveFiles(List<File> files, int level, String zipPath, String password, boolean encrypt) throws ZipException {
-        ZipParameters parameters = new ZipParameters();
-        for (CompressionLevel compressionLevel : CompressionLevel.values()) {
-            if (compressionLevel.getLevel() == level) {
-                parameters.setCompressionLevel(compressionLevel);
-            }
-        }
-        ZipFile zipFile = encrypt ? new ZipFile(zipPath, password.toCharArray()) : new ZipFile(zipPath);
-        if (encrypt) {
-            parameters.setEncryptFiles(true);
-            parameters.setEncryptionMethod(EncryptionMethod.AES);
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                zipFile.addFolder(file, parameters);
-            } else {
-                zipFile.addFile(file, parameters);
-            }
-        }
+        StorageUtils.zipFiles(files, level, zipPath, password, encrypt);
     }
 
     @Override

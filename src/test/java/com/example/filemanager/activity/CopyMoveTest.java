@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.ListView;
 import com.sjh.filemanager.file.explorer.R;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.trash2.FileMoveTask;
 import mediastore.MediaStoreProvider;
@@ -106,7 +105,7 @@ public class CopyMoveTest {
         picker.recyclerView.layout(0, 0, 1000, 100);
         picker.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(2, picker.selectedPaths.size());
-        assertTrue(Wait.until(() -> picker.fileListAdapter.getCount() == 2));
+        assertTrue(Wait.until(() -> picker.fileListAdapter.getCount() == 2 && "2024".equals(((File) picker.fileListAdapter.getItem(0)).getName())));
         picker.onBackPressed();
         assertEquals(1, picker.selectedPaths.size());
         assertTrue(Wait.until(() -> "Music".equals(((File) picker.fileListAdapter.getItem(0)).getName())));
