@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import app.adapter.FolderAdapter;
 import app.adapter.ItemAdapter2;
 import app.adapter.SliderAdapter;
@@ -1028,8 +1029,19 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         }
         adView.activity = this;
         adView.inflateLayout(3);
+        binding.pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                File file = new File(imageAdapter.items.get(position).path);
+                dateText.setText(new SimpleDateFormat("MMMM dd, yyyy").format(new Date(file.lastModified())));
+            }
+        });
         EventBus.getDefault().register(this);
-        // The albums load off the main thread; each one is posted with ImageInsertTask.
+        loadAlbums();
+    }
+
+    // The albums load off the main thread; each one is posted with ImageInsertTask.
+    public void loadAlbums() {
         loadingAnimation.setVisibility(View.VISIBLE);
         loadingAnimation.playAnimation();
         Observable.just("").map(new AlbumListLoader(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImagesObserver2(this));
@@ -1130,6 +1142,10 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
             albumHeader.setVisibility(View.VISIBLE);
             updateToolbar();
             updateMenu();
+            // The albums as they now are: counts, covers, and an emptied album gone.
+            fileListAdapter.items.clear();
+            fileListAdapter.notifyDataSetChanged();
+            loadAlbums();
         } else {
             super.onBackPressed();
         }

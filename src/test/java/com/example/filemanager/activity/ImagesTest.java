@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import app.media.FileShareHelper;
 import app.model.MediaItem;
 import app.trash.TrashDatabaseHelper;
@@ -152,6 +153,16 @@ public class ImagesTest {
         assertEquals(1, activity.binding.pager.getCurrentItem());
         assertEquals(sunset.getAbsolutePath(), activity.imageAdapter.items.get(1).path);
         assertEquals(new SimpleDateFormat("MMMM dd, yyyy").format(new Date(sunset.lastModified())), activity.dateText.getText().toString());
+        // A swipe back to the first page shows that image's date.
+        ViewPager2 pager = activity.binding.pager;
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1000, 2000);
+        pager.beginFakeDrag();
+        pager.fakeDragBy(600);
+        pager.endFakeDrag();
+        assertTrue(Wait.until(() -> pager.getCurrentItem() == 0 && pager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE));
+        assertEquals(new SimpleDateFormat("MMMM dd, yyyy").format(new Date(beach.lastModified())), activity.dateText.getText().toString());
+        pager.setCurrentItem(1, false);
 
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView pages = (RecyclerView) activity.binding.pager.getChildAt(0);
@@ -253,6 +264,13 @@ public class ImagesTest {
         assertEquals(beach.getParent(), hidden.getParent());
         assertEquals(30, hidden.getName().length());
         assertTrue(hidden.exists());
+
+        // Back shows the albums as they now are: Trip keeps one image and comes after Camera.
+        activity.onBackPressed();
+        assertTrue(Wait.until(() -> activity.fileListAdapter.items.size() == 2 && activity.loadingAnimation.getVisibility() == View.GONE));
+        assertEquals("Camera", activity.fileListAdapter.items.get(0).name);
+        assertEquals("Trip", activity.fileListAdapter.items.get(1).name);
+        assertEquals(1, activity.fileListAdapter.items.get(1).count);
     }
 
     @Test
