@@ -3,6 +3,7 @@ package androidx.core.view.inputmethod;
 import app.adapter.SliderAdapter;
 import app.adapter.SliderAdapter3;
 
+import android.content.ClipData;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -15,6 +16,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 import com.example.filemanager.activity.ActivityVideos;
 import com.example.filemanager.activity.StorageActivity;
@@ -203,7 +206,10 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
 
     @Override
     public boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
-        // AndroidX core's own lambda, absent from core 1.5.0; nothing builds ListenerAdapter(View).
-        return false;
+        // Hands the committed content to the view; it is taken when no part of it comes back.
+        ClipData clip = new ClipData(inputContentInfo.getDescription(), new ClipData.Item(inputContentInfo.getContentUri()));
+        ContentInfoCompat payload = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+                .setLinkUri(inputContentInfo.getLinkUri()).setExtras(opts).build();
+        return ViewCompat.performReceiveContent((View) target, payload) == null;
     }
 }
