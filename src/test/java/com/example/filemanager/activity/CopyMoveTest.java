@@ -13,6 +13,7 @@ import android.widget.ListView;
 import com.sjh.filemanager.file.explorer.R;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
+import app.files3.FileList;
 import app.trash2.FileMoveTask;
 import mediastore.MediaStoreProvider;
 import org.junit.Before;
@@ -106,9 +107,12 @@ public class CopyMoveTest {
         picker.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(2, picker.selectedPaths.size());
         assertTrue(Wait.until(() -> picker.fileListAdapter.getCount() == 2 && "2024".equals(((File) picker.fileListAdapter.getItem(0)).getName())));
+        // Back lists the root: wait for that listing, then check that it is the one shown.
+        FileList work = picker.fileListAdapter.dataSource;
         picker.onBackPressed();
         assertEquals(1, picker.selectedPaths.size());
-        assertTrue(Wait.until(() -> "Music".equals(((File) picker.fileListAdapter.getItem(0)).getName())));
+        assertTrue(Wait.until(() -> picker.fileListAdapter.dataSource != work));
+        assertEquals("Music", ((File) picker.fileListAdapter.getItem(0)).getName());
         picker.onBackPressed();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
