@@ -6,13 +6,12 @@ import android.os.Looper;
 import java.util.function.BooleanSupplier;
 
 // The app's Rx chains run on real io threads: idle the main looper until their results have landed.
-// The bound (a minute at least) only ends a wait for a state that never comes, even on a busy machine.
 public final class Wait {
     private Wait() {
     }
 
     public static boolean until(BooleanSupplier condition) {
-        for (int i = 0; i < 3000; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return true;

@@ -92,8 +92,11 @@ public class CopyMoveTest {
         assertTrue(picker.isFinishing());
 
         shadowOf(images).receiveResult(request, Activity.RESULT_OK, result);
+        // Waits for the move's report (it leaves selection mode): the task's own MediaStore work
+        // is done then, and none of it runs on into the next test.
+        assertTrue(Wait.until(() -> !images.adapter.selectionMode));
         File moved = new File(root, "Work/2024/cat.jpg");
-        assertTrue(Wait.until(() -> moved.exists() && !image.exists()));
+        assertTrue(moved.exists() && !image.exists());
         assertEquals("jpeg bytes", DocumentsTest.read(moved));
     }
 
