@@ -40,9 +40,9 @@ public class AudioTest {
     @Before
     public void files() throws Exception {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        song = VideosTest.make("Music/song.mp3", 1_700_000_000_000L);
-        talk = VideosTest.make("Podcasts/talk.mp3", 1_600_000_000_000L);
-        VideosTest.make("Movies/trip.mp4", 1_650_000_000_000L);
+        song = DocumentsTest.make("Music/song.mp3", "abc", 1_700_000_000_000L);
+        talk = DocumentsTest.make("Podcasts/talk.mp3", "abc", 1_600_000_000_000L);
+        DocumentsTest.make("Movies/trip.mp4", "abc", 1_650_000_000_000L);
     }
 
     static ActivityAudio start() {

@@ -76,10 +76,6 @@ public class DownloadsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    static String read(File file) {
-        return DocumentsTest.read(file);
-    }
-
     ActivityDownload start() {
         ActivityDownload activity = Robolectric.buildActivity(ActivityDownload.class).setup().get();
         assertTrue(Wait.until(() -> shows(activity.adapter, "Album", "notes.txt")));
@@ -170,7 +166,7 @@ public class DownloadsTest {
         assertFalse(notes.exists());
         MediaItem record = activity.trashDb.getAllItems().get(0);
         assertEquals(notes.getAbsolutePath(), record.title);
-        assertEquals("some notes", read(new File(record.url)));
+        assertEquals("some notes", DocumentsTest.read(new File(record.url)));
         assertEquals(View.GONE, activity.selectionBar.getVisibility());
     }
 
@@ -201,7 +197,7 @@ public class DownloadsTest {
         name.setText("memo");
         dialog.findViewById(R.id.btn_ok).performClick();
         assertTrue(Wait.until(() -> shows(activity.adapter, "Album", "memo.txt")));
-        assertEquals("some notes", read(new File(downloads, "memo.txt")));
+        assertEquals("some notes", DocumentsTest.read(new File(downloads, "memo.txt")));
         assertFalse(activity.adapter.selectionMode);
     }
 

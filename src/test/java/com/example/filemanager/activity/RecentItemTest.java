@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -20,7 +18,6 @@ import app.browse.BrowseFragment;
 import app.media.DurationFormatter;
 import com.sjh.filemanager.file.explorer.R;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import mediastore.MediaStoreProvider;
@@ -39,34 +36,15 @@ public class RecentItemTest {
     File older;
     File newer;
 
-    static File png(String path, long modified) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        file.setLastModified(modified);
-        return file;
-    }
-
     @Before
     public void files() throws Exception {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        newer = png("DCIM/Camera/new.png", 1_700_000_000_000L);
-        bytes("Documents/notes.txt", 1_650_000_000_000L);
-        bytes("Movies/clip.mp4", 1_680_000_000_000L);
-        older = png("Pictures/old.png", 1_600_000_000_000L);
-    }
-
-    static void bytes(String path, long modified) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        file.setLastModified(modified);
+        newer = ImagesTest.png("DCIM/Camera/new.png", 1_700_000_000_000L);
+        DocumentsTest.make("Documents/notes.txt", "abc", 1_650_000_000_000L);
+        DocumentsTest.make("Movies/clip.mp4", "abc", 1_680_000_000_000L);
+        older = ImagesTest.png("Pictures/old.png", 1_600_000_000_000L);
     }
 
     static String date(File file) {

@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import app.browse.BrowseFragment;
 import com.sjh.filemanager.file.explorer.R;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import mediastore.MediaStoreProvider;
 import org.junit.Before;
@@ -36,16 +33,6 @@ public class StartTest {
 
     static void grant() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-    }
-
-    static File make(String path, long modifiedMs) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        file.setLastModified(modifiedMs);
-        return file;
     }
 
     static BrowseFragment home(FileManagerActivity activity) {
@@ -96,10 +83,10 @@ public class StartTest {
     @Test
     public void recentListShowsTheNewestFirstAndEachTileOpensItsScreen() throws Exception {
         grant();
-        make("Documents/old.txt", 1_600_000_000_000L);
-        make("DCIM/Camera/new.jpg", 1_700_000_000_000L);
-        make("Movies/middle.mp4", 1_650_000_000_000L);
-        make("Music/song.mp3", 1_710_000_000_000L);
+        DocumentsTest.make("Documents/old.txt", "abc", 1_600_000_000_000L);
+        DocumentsTest.make("DCIM/Camera/new.jpg", "abc", 1_700_000_000_000L);
+        DocumentsTest.make("Movies/middle.mp4", "abc", 1_650_000_000_000L);
+        DocumentsTest.make("Music/song.mp3", "abc", 1_710_000_000_000L);
         FileManagerActivity activity = Robolectric.buildActivity(FileManagerActivity.class).setup().get();
         BrowseFragment fragment = home(activity);
         assertTrue(Wait.until(() -> fragment.adapter.items.size() == 3));
@@ -130,8 +117,8 @@ public class StartTest {
     @Test
     public void tappingARecentDocumentOpensAViewerAndAVideoTheRecentPager() throws Exception {
         grant();
-        make("Documents/notes.txt", 1_700_000_000_000L);
-        make("Movies/clip.mp4", 1_600_000_000_000L);
+        DocumentsTest.make("Documents/notes.txt", "abc", 1_700_000_000_000L);
+        DocumentsTest.make("Movies/clip.mp4", "abc", 1_600_000_000_000L);
         FileManagerActivity activity = Robolectric.buildActivity(FileManagerActivity.class).setup().get();
         BrowseFragment fragment = home(activity);
         assertTrue(Wait.until(() -> fragment.adapter.items.size() == 2));

@@ -3,7 +3,7 @@ package com.example.filemanager.activity;
 import static com.example.filemanager.activity.DownloadsTest.confirm;
 import static com.example.filemanager.activity.DownloadsTest.item;
 import static com.example.filemanager.activity.DownloadsTest.names;
-import static com.example.filemanager.activity.DownloadsTest.read;
+import static com.example.filemanager.activity.DocumentsTest.read;
 import static com.example.filemanager.activity.DownloadsTest.row;
 import static com.example.filemanager.activity.DownloadsTest.shows;
 import static org.junit.Assert.assertArrayEquals;

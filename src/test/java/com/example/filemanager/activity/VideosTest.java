@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,7 +20,6 @@ import app.model.MediaItem;
 import app.trash.TrashDatabaseHelper;
 import com.sjh.filemanager.file.explorer.R;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import mediastore.MediaStoreProvider;
 import org.junit.Before;
@@ -38,16 +36,6 @@ public class VideosTest {
     File trip;
     File clip;
 
-    static File make(String path, long modified) throws Exception {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        file.setLastModified(modified);
-        return file;
-    }
-
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
@@ -57,9 +45,9 @@ public class VideosTest {
     @Before
     public void files() throws Exception {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        trip = make("Movies/trip.mp4", 1_700_000_000_000L);
-        clip = make("DCIM/Camera/clip.mp4", 1_600_000_000_000L);
-        make("Music/song.mp3", 1_650_000_000_000L);
+        trip = DocumentsTest.make("Movies/trip.mp4", "abc", 1_700_000_000_000L);
+        clip = DocumentsTest.make("DCIM/Camera/clip.mp4", "abc", 1_600_000_000_000L);
+        DocumentsTest.make("Music/song.mp3", "abc", 1_650_000_000_000L);
     }
 
     static ActivityVideos start() {
