@@ -59,9 +59,9 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
         SliderAdapter this$0 = (SliderAdapter) this.target;
         Objects.requireNonNull(this$0);
         int pointerCount = event.getPointerCount();
-        // Three or more pointers lock paging; two or fewer unlock it, but only once listener is
-        // non-null, or the call throws.
-        if (pointerCount > 2) {
+        // Two or more pointers lock paging; one unlocks it, but only once listener is non-null, or
+        // the call throws.
+        if (pointerCount > 1) {
             this$0.viewPager.setUserInputEnabled(false);
         } else {
             Objects.requireNonNull(this$0.listener);
@@ -117,6 +117,7 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
             int widthIndex = cursor.getColumnIndex("width");
             int heightIndex = cursor.getColumnIndex("height");
             int orientationIndex = cursor.getColumnIndex("orientation");
+            try {
             do {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // relative_path is read only on API 29 and up; below that relativePathIndex stays
@@ -143,7 +144,9 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
                     activityVideos.runOnUiThread(new androidx.constraintlayout.motion.widget.RunnableAdapter(activityVideos, fileItem));
                 }
             } while (cursor.moveToNext());
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
         // The result is always an empty list, because items reach the activity only through the
         // posted runnables.
@@ -206,6 +209,14 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
 
     @Override
     public boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
+        if (Build.VERSION.SDK_INT >= 25 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            try {
+                inputContentInfo.requestPermission();
+            } catch (Exception e) {
+                Log.w("ListenerAdapter", "Can't insert content from IME; requestPermission() failed", e);
+                return false;
+            }
+        }
         // Hands the committed content to the view; it is taken when no part of it comes back.
         ClipData clip = new ClipData(inputContentInfo.getDescription(), new ClipData.Item(inputContentInfo.getContentUri()));
         ContentInfoCompat payload = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
