@@ -60,10 +60,11 @@ public class ItemAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * Clears selections and items together; selectedItems is left unchanged.
+     * Clears selections and items together.
      */
     public void reset() {
         selectedPositions.clear();
+        selectedItems.clear();
         items.clear();
         // Every row is gone, so a full refresh is needed.
         notifyDataSetChanged();
