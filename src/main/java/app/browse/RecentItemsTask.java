@@ -50,6 +50,7 @@ public final class RecentItemsTask implements Function, ConsentLoader.ResultList
         } else {
             cursor = contentResolver.query(contentUri, fragment.mediaProjection, selectionType, null, "date_modified DESC  LIMIT 50");
         }
+        try {
         Log.d("11102023", "cursor: " + cursor.getCount());
         if (cursor.getCount() == 0) {
             // 0 is View.VISIBLE and shows the empty-list text; 8 is View.GONE. This runs on an io
@@ -108,6 +109,9 @@ public final class RecentItemsTask implements Function, ConsentLoader.ResultList
                     break;
                 }
             }
+        }
+        } finally {
+            cursor.close();
         }
         // Items reach the fragment through ItemInsertTask, so the returned list is always empty.
         return Observable.fromIterable(new ArrayList<>());
