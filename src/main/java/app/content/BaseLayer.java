@@ -47,8 +47,10 @@ public abstract class BaseLayer implements BaseKeyframeAnimation.AnimationListen
 
   public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
     // the paint's own alpha scaled by the parent's
-    paint.setAlpha(paint.getAlpha() * parentAlpha / 255);
+    int alpha = paint.getAlpha();
+    paint.setAlpha(alpha * parentAlpha / 255);
     canvas.drawPaint(paint);
+    paint.setAlpha(alpha);
   }
 
   public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
