@@ -83,7 +83,7 @@ public class RoundedCornersModifier implements PathModifier, BaseKeyframeAnimati
       PointF cNext = (i == 0 && !closed) ? cPrev : previous.getControlPoint2();
       PointF vertex = current.getControlPoint1();
 
-      boolean isFirstAndLast = !closed && i == 0 && i == vertices1.size() - 1;
+      boolean isFirstAndLast = !closed && i == 0;
 
       if (cNext.equals(cPrev) && vertex.equals(cPrev) && !isFirstAndLast) {
         pointsCount += 2;
@@ -121,10 +121,10 @@ public class RoundedCornersModifier implements PathModifier, BaseKeyframeAnimati
 
       PointF vertex = v.getControlPoint1();
 
-      PointF thirdVertex = old2PreviousVertex.getVertex();
+      PointF thirdVertex = (i == 1 && !wasClosed) ? shape.getInitialPoint() : old2PreviousVertex.getVertex();
       PointF secondVertex = v.getVertex();
 
-      boolean isFirstAndLast = !wasClosed && i == 0 && i == vertices.size() - 1;
+      boolean isFirstAndLast = !wasClosed && i == 0;
 
       if (!cNext.equals(cPrev) || !vertex.equals(cPrev) || isFirstAndLast) {
         // Each step sets the vertex in the current slot and the control points of the slot before
