@@ -59,6 +59,10 @@ public final class BlurredBackgroundTask extends BackgroundTask {
                     // bitmapBlurred.
                     theIntrinsic.forEach(tmpOut);
                     tmpOut.copyTo(bitmapBlurred);
+                    tmpIn.destroy();
+                    tmpOut.destroy();
+                    theIntrinsic.destroy();
+                    rs.destroy();
                     background = new BitmapDrawable(context.getResources(), bitmapBlurred);
                 } catch (RuntimeException e) {
                     background = new BitmapDrawable(context.getResources(), sourceImage);
