@@ -47,12 +47,17 @@ public final class TrashRestoreListener implements DialogInterface.OnClickListen
                 File to = new File(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title);
                 try {
                     if (Build.VERSION.SDK_INT < 24) {
-                        FileShareHelper.copyFile(trashActivity, from, to);
+                        if (!FileShareHelper.copyFile(trashActivity, from, to)) {
+                            return;
+                        }
                     } else {
-                        from.renameTo(to);
+                        if (!from.renameTo(to)) {
+                            return;
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 }
                 trashActivity.trashDatabase.removeItem(trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title);
                 trashActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(to)));
