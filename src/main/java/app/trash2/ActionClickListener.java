@@ -847,6 +847,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                         // pathList directly.
                                         target.activity.pathList.clear();
                                         target.activity.pathList.addAll(list);
+                                        target.notifyDataSetChanged();
                                         StorageActivity activity2 = target.activity;
                                         // Scrolls to the last kept entry, index size - 1.
                                         activity2.pathRecyclerView.scrollToPosition(activity2.pathList.size() - 1);
