@@ -81,8 +81,8 @@ public final class ActivityResultHandler implements ActivityResultCallback, Draw
         // Both paths return true, so this listener consumes every touch.
         SliderAdapter4 sliderAdapter4 = (SliderAdapter4) this.target;
         // Multi-finger gestures lock the pager so they reach the zoomable view
-        if (motionEvent.getPointerCount() > 2) {
-            // Only three or more pointers disable input; two fingers leave it enabled.
+        if (motionEvent.getPointerCount() > 1) {
+            // Two or more pointers disable input; a single finger leaves it enabled.
             sliderAdapter4.lottieView.setUserInputEnabled(false);
             return true;
         }
