@@ -62,7 +62,8 @@ public final class BackgroundFileTask implements Callable {
                         ContentResolver contentResolver = activityDownload.getContentResolver();
                         activityDownload.sortOrder = "date_modified DESC";
                         // One MediaStore query per selected path, newest first.
-                        Cursor query = contentResolver.query(contentUri, activityDownload.projection, "_data = ? AND (media_type= ? OR media_type= ? OR media_type= ? OR media_type = ? )", new String[]{activityDownload.adapter.selectedFiles.get(index).getPath(), String.valueOf(1), String.valueOf(3), String.valueOf(2), "(_data LIKE '%.doc' or _data LIKE '%.docx' or _data LIKE '%.dot' or _data LIKE '%.dotx' or _data LIKE '%.xls' or _data LIKE '%.xlsx' or _data LIKE '%.ppt' or _data LIKE '%.pptx' or _data LIKE '%.pps' or _data LIKE '%.pot' or _data LIKE '%.txt' or _data LIKE '%.text' or _data LIKE '%.xls' or _data LIKE '%.xlt' or _data LIKE '%.xlm' or _data LIKE '%.xlw' or _data LIKE '%.xll' or _data LIKE '%.xlc' or _data LIKE '%.xla' or _data LIKE '%.pdf')"}, activityDownload.sortOrder);
+                        Cursor query = contentResolver.query(contentUri, activityDownload.projection, "_data = ? AND (media_type= ? OR media_type= ? OR media_type= ? OR (_data LIKE '%.doc' or _data LIKE '%.docx' or _data LIKE '%.dot' or _data LIKE '%.dotx' or _data LIKE '%.xls' or _data LIKE '%.xlsx' or _data LIKE '%.ppt' or _data LIKE '%.pptx' or _data LIKE '%.pps' or _data LIKE '%.pot' or _data LIKE '%.txt' or _data LIKE '%.text' or _data LIKE '%.xls' or _data LIKE '%.xlt' or _data LIKE '%.xlm' or _data LIKE '%.xlw' or _data LIKE '%.xll' or _data LIKE '%.xlc' or _data LIKE '%.xla' or _data LIKE '%.pdf'))", new String[]{activityDownload.adapter.selectedFiles.get(index).getPath(), String.valueOf(1), String.valueOf(3), String.valueOf(2)}, activityDownload.sortOrder);
+                        try {
                         if (query.moveToFirst()) {
                             // The relative_path column exists only from API 29. Below that the
                             // index is a placeholder and is never read.
@@ -111,17 +112,16 @@ public final class BackgroundFileTask implements Callable {
                                 }
                                 File hiddenFile = new File(sourceFile.getParent() + File.separator + new String(randomName));
                                 // The scan broadcast and the old-path delete run only after a
-                                // successful rename. The trash record below is written either way.
+                                // successful rename. The trash record below is written only then too.
                                 if (sourceFile.renameTo(hiddenFile)) {
                                     activityDownload.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(hiddenFile)));
                                     FileShareHelper.deleteFile(sourceFile.getAbsolutePath(), activityDownload.getApplicationContext());
+                                    // The current time is stored as the moment the item entered the
+                                    // trash.
+                                    MediaItem mediaItem = new MediaItem(data, hiddenFile.getAbsolutePath(), dateModifiedMillis, displayName, id, mediaType, bucketId, bucketName, System.currentTimeMillis(), width, height, duration);
+                                    activityDownload.trashDb.insert(mediaItem);
                                 }
-                                // The current time is stored as the moment the item entered the
-                                // trash.
-                                MediaItem mediaItem = new MediaItem(data, hiddenFile.getAbsolutePath(), dateModifiedMillis, displayName, id, mediaType, bucketId, bucketName, System.currentTimeMillis(), width, height, duration);
-                                activityDownload.trashDb.insert(mediaItem);
                             } while (query.moveToNext());
-                            query.close();
                         } else {
                             // Reached when MediaStore has no matching row. The file is moved the
                             // same way, but the record gets the fixed id 2, type "downloads" and
@@ -137,11 +137,16 @@ public final class BackgroundFileTask implements Callable {
                             if (sourceFile.renameTo(hiddenFile)) {
                                 activityDownload.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(hiddenFile)));
                                 FileShareHelper.deleteFile(sourceFile.getAbsolutePath(), activityDownload.getApplicationContext());
+                            } else {
+                                continue;
                             }
                             // lastModified() is already in milliseconds, so there is no ×1000
                             // here.
                             MediaItem mediaItem = new MediaItem(file.getPath(), hiddenFile.getAbsolutePath(), file.lastModified(), file.getName(), 2, "downloads", 2, file.getName(), System.currentTimeMillis(), 0, 0, 0);
                             activityDownload.trashDb.insert(mediaItem);
+                        }
+                        } finally {
+                            query.close();
                         }
                     }
                 } catch (Exception e) {
@@ -170,6 +175,8 @@ public final class BackgroundFileTask implements Callable {
                         if (sourceFile.renameTo(hiddenFile)) {
                             activityVideos.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(hiddenFile)));
                             FileShareHelper.deleteFile(sourceFile.getAbsolutePath(), activityVideos.getApplicationContext());
+                        } else {
+                            continue;
                         }
                         MediaItem mediaItem = new MediaItem(fileItem.path, hiddenFile.getAbsolutePath(), fileItem.time, fileItem.name, fileItem.size, fileItem.extra, fileItem.revision, fileItem.checksum, System.currentTimeMillis(), fileItem.offset, fileItem.length, fileItem.type);
                         activityVideos.adManager.insert(mediaItem);
