@@ -79,9 +79,11 @@ public class ErrorHandler implements Observer {
         }
     }
 
-    // Errors are ignored: the state machine below only moves between states until it reaches the exit case.
+    // Errors close the loading dialog and show a warning; the state machine below then only moves between states until it reaches the exit case.
     @Override
     public void onError(@NonNull Throwable e) {
+        LoadingDialog.dismissDialog();
+        Toast.makeText(activity, images.getString(R.string.warning), Toast.LENGTH_LONG).show();
         String onError = "\u06d9\u06e7\u06da\u06d8\u06df\u06dc\u06d7\u06dc\u06d7\u06e2\u06dc\u06da\u06da\u06db\u06e8\u06dc\u06db\u06dc\u06d8\u06d7\u06da\u06da\u06e8\u06e6\u06dc\u06d8\u06ec\u06da\u06e5\u06d8\u06e4\u06df\u06db\u06e6\u06df\u06da\u06d6\u06e6\u06d7\u06d9\u06e7\u06d6\u06ec\u06d6\u06e6\u06d8\u06e7\u06e4\u06df";
         while (true) {
             // The XOR constants combine into one fixed mask, so the switch value depends only on
