@@ -39,6 +39,7 @@ public final class FileMoveTask implements Callable {
             final ActivityDocument activity = this.activity; final String destDir = this.destDir; final AtomicBoolean done = this.done; boolean succeeded;
             try {
                 final List<FileItem> fileItems = new ArrayList<>();
+                boolean allMoved = true;
                 for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
                     final File src_file = new File(activity.adapter.selectedItems.get(i).path);
                     final File dest_file = new File(destDir + "/" + src_file.getName());
@@ -47,22 +48,22 @@ public final class FileMoveTask implements Callable {
                     // the whole batch into "failure", and items handled earlier in the loop stay
                     // where they went.
                     if (destDir.equals(src_file.getPath())) throw new Exception();
-                    if (destDir.startsWith(src_file.getPath())) throw new Exception();
+                    if (destDir.startsWith(src_file.getPath() + "/")) throw new Exception();
                     // File.renameTo can fail, for example across file systems. In that case the
                     // file is copied to the resolved path and the source deleted, and moved stays
-                    // false if either step throws.
+                    // false if either step fails or throws.
                     if (!src_file.renameTo(new File(new File(destDir), dest))) {
                         final String path = FileResolver.resolveOutputFile(dest_file.getPath()).getPath();
                         boolean moved = false;
                         try {
-                            FileShareHelper.copyFile(activity,
-                                    src_file, new File(path));
-                            moved = FileShareHelper.deleteFile(src_file.getAbsolutePath(),
+                            moved = FileShareHelper.copyFile(activity,
+                                    src_file, new File(path))
+                                    && FileShareHelper.deleteFile(src_file.getAbsolutePath(),
                                     activity.getApplicationContext());
                         } catch (Exception ignored) {
                         }
-                        // done is overwritten for each item, so the returned result reflects only
-                        // the last item.
+                        // done is overwritten for each item, and allMoved records whether every
+                        // item succeeded.
                         done.set(moved);
                     } else {
                         done.set(true);
@@ -71,16 +72,17 @@ public final class FileMoveTask implements Callable {
                     if (done.get()) {
                         activity.canAccessFileTree(new File(src_file.getAbsolutePath()));
                     }
-                    // The scan is requested for dest_file on every item, whether or not the move
+                    if (!done.get()) allMoved = false;
+                    // The scan is requested for the moved file on every item, whether or not the move
                     // succeeded.
                     activity.sendBroadcast
-                            (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(dest_file)));
+                            (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(new File(destDir), dest))));
                     // Below Android N the new entries are built from the checked item's fields and
                     // handed to documentLoader in one batch after the loop.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         final FileItem file = activity.adapter.selectedItems.get(i);
-                        final FileItem fileItem = new FileItem(dest_file.getName(),
-                                dest_file.getAbsolutePath(),
+                        final FileItem fileItem = new FileItem(dest,
+                                new File(new File(destDir), dest).getAbsolutePath(),
                                 System.currentTimeMillis(),
                                 file.type, file.extra,
                                 file.size, file.revision,
@@ -91,7 +93,7 @@ public final class FileMoveTask implements Callable {
                 }
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
                     activity.documentLoader.addItems(fileItems);
-                succeeded = done.get();
+                succeeded = allMoved;
             } catch (Exception e) {
                 succeeded = false;
             }
@@ -104,18 +106,20 @@ public final class FileMoveTask implements Callable {
             final ActivityDocument activity = this.activity; final String destDir = this.destDir; final AtomicBoolean done = this.done; boolean succeeded;
             try {
                 final List<FileItem> fileItems = new ArrayList<>();
+                boolean allCopied = true;
                 for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
                     final File src_file = new File(activity.adapter.selectedItems.get(i).path);
                     final File dest_file = new File(destDir + "/" + src_file.getName());
                     final String path = FileResolver.resolveOutputFile(dest_file.getPath()).getPath();
                     done.set(FileShareHelper.copyFile(activity,
                             src_file, new File(path)));
+                    if (!done.get()) allCopied = false;
                     activity.sendBroadcast
-                            (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(dest_file)));
+                            (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path))));
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         final FileItem file = activity.adapter.selectedItems.get(i);
-                        final FileItem fileItem = new FileItem(dest_file.getName(),
-                                dest_file.getAbsolutePath(),
+                        final FileItem fileItem = new FileItem(new File(path).getName(),
+                                new File(path).getAbsolutePath(),
                                 System.currentTimeMillis(),
                                 file.type, file.extra,
                                 file.size, file.revision,
@@ -126,7 +130,7 @@ public final class FileMoveTask implements Callable {
                 }
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
                     activity.documentLoader.addItems(fileItems);
-                succeeded = done.get();
+                succeeded = allCopied;
             } catch (Exception e) {
                 succeeded = false;
             }
