@@ -65,6 +65,8 @@ public final class FileRenameTask implements Callable
                             activityAudio.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(renamed)));
                             // This runs only after a successful rename, against the old path.
                             FileShareHelper.deleteFile(file.getAbsolutePath(), activityAudio.getApplicationContext());
+                        } else {
+                            continue;
                         }
                         MediaItem mediaItem = new MediaItem(fileItem.path, renamed.getAbsolutePath(), fileItem.time, fileItem.name, fileItem.size, fileItem.extra, fileItem.revision, fileItem.checksum, System.currentTimeMillis(), fileItem.offset, fileItem.length, fileItem.type);
                         activityAudio.audioAdapter.insert(mediaItem);
@@ -97,6 +99,8 @@ public final class FileRenameTask implements Callable
                         if (file.renameTo(renamed)) {
                             activityDocument.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(renamed)));
                             FileShareHelper.deleteFile(file.getAbsolutePath(), activityDocument.getApplicationContext());
+                        } else {
+                            continue;
                         }
                         MediaItem mediaItem = new MediaItem(fileItem.path, renamed.getAbsolutePath(), fileItem.time, fileItem.name, fileItem.size, fileItem.extra, fileItem.revision, fileItem.checksum, System.currentTimeMillis(), fileItem.offset, fileItem.length, fileItem.type);
                         activityDocument.documentHelper.insert(mediaItem);
