@@ -41,9 +41,9 @@ public final class FileTask implements Callable {
                 ActivityDocument activity = (ActivityDocument) this.owner;
                 AtomicBoolean flush = (AtomicBoolean) this.result;
                 try {
-                    // Only the result for the last file is kept
+                    // flush stays true only if every removal succeeds
                     for (; index < activity.adapter.selectedItems.size(); index++) {
-                        flush.set(activity.removeFile(new File(activity.adapter.selectedItems.get(index).path)));
+                        flush.set(activity.removeFile(new File(activity.adapter.selectedItems.get(index).path)) & (index == 0 || flush.get()));
                     }
                     // With an empty adapter list the loop never runs, so the outcome depends on
                     // the value the caller put in flush.
@@ -52,7 +52,7 @@ public final class FileTask implements Callable {
                     }
                 } catch (Exception e) {
                 }
-                // Reached when the last removal returned false or any removal threw.
+                // Reached when any removal returned false or threw.
                 status = "failure";
                 break;
             }
@@ -78,6 +78,9 @@ public final class FileTask implements Callable {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                            }
+                            if (file.exists() || !file1.exists()) {
+                                continue;
                             }
                             activity.trashDatabase.removeItem(((MediaItem) ((ArrayList) banners.get()).get(index)).title);
                             // The restored path is rescanned while the trash path is dropped from
