@@ -49,6 +49,8 @@ public final class ImageRenameObserver implements Observer<Object> {
 
     @Override
     public void onError(Throwable e) {
+        LoadingDialog.dismissDialog();
+        Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
     }
 
     @Override
