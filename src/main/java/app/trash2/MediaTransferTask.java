@@ -49,14 +49,15 @@ public final class MediaTransferTask implements Callable
                 Objects.requireNonNull(activityAudio);
                 try {
                     ArrayList list = new ArrayList();
-                    // succeeded is overwritten for each file, so the returned string reflects only
-                    // the last file. With no selected items it keeps whatever value the caller
+                    // succeeded is set from the first file and stays true only while every later
+                    // file also copies. With no selected items it keeps whatever value the caller
                     // passed in.
                     for (int index = 0; index < activityAudio.adapter.selectedItems.size(); index++) {
                         File source = new File(activityAudio.adapter.selectedItems.get(index).path);
                         File target = new File(targetDir + "/" + source.getName());
                         String path = FileResolver.resolveOutputFile(target.getPath()).getPath();
-                        succeeded.set(FileShareHelper.copyFile(activityAudio, source, new File(path)));
+                        target = new File(path);
+                        succeeded.set(FileShareHelper.copyFile(activityAudio, source, new File(path)) && (index == 0 || succeeded.get()));
                         // A scan broadcast goes out for every item, even when the copy reported
                         // false.
                         activityAudio.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(target)));
@@ -86,31 +87,34 @@ public final class MediaTransferTask implements Callable
                 Objects.requireNonNull(activityAudio);
                 try {
                     ArrayList list = new ArrayList();
+                    boolean allMoved = true;
                     for (int index = 0; index < activityAudio.adapter.selectedItems.size(); index++) {
                         boolean moved = false;
                         File source = new File(activityAudio.adapter.selectedItems.get(index).path);
                         File target = new File(targetDir + "/" + source.getName());
                         String name = FileResolver.resolveOutputFile(target.getPath()).getName();
                         // refuse to move a file onto itself or into its own path
-                        if (targetDir.equals(source.getPath()) || targetDir.startsWith(source.getPath())) {
+                        if (targetDir.equals(source.getPath()) || targetDir.startsWith(source.getPath() + "/")) {
                             throw new Exception();
                         } else if (!source.renameTo(new File(new File(targetDir), name))) {
                             // rename failed, fall back to copy and delete
                             String path = FileResolver.resolveOutputFile(target.getPath()).getPath();
-                            // moved becomes true only when deleting the source reports success. An
-                            // exception from the copy or the delete leaves it false.
+                            // moved becomes true only when the copy and then deleting the source
+                            // report success. An exception from either leaves it false.
                             try {
-                                FileShareHelper.copyFile(activityAudio, source, new File(path));
-                                moved = FileShareHelper.deleteFile(source.getAbsolutePath(), activityAudio.getApplicationContext());
+                                moved = FileShareHelper.copyFile(activityAudio, source, new File(path))
+                                        && FileShareHelper.deleteFile(source.getAbsolutePath(), activityAudio.getApplicationContext());
                             } catch (Exception e) {
                             }
                             succeeded.set(moved);
                         } else {
                             succeeded.set(true);
                         }
+                        allMoved &= succeeded.get();
                         if (succeeded.get()) {
                             activityAudio.containsAudio(new File(source.getAbsolutePath()));
                         }
+                        target = new File(new File(targetDir), name);
                         activityAudio.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(target)));
                         if (Build.VERSION.SDK_INT < 24) {
                             FileItem fileItem = activityAudio.adapter.selectedItems.get(index);
@@ -120,7 +124,7 @@ public final class MediaTransferTask implements Callable
                     if (Build.VERSION.SDK_INT < 24) {
                         activityAudio.audioScanner.insertItems(list);
                     }
-                    return succeeded.get() ? "success" : "failure";
+                    return allMoved ? "success" : "failure";
                 } catch (Exception e) {
                     return "failure";
                 }
