@@ -40,6 +40,7 @@ public final class MoveFilesTask implements Callable {
         // Mode 0 moves the selected files into path, any other mode copies them
         switch (mode) {
             case 0: {
+                boolean allMoved = true;
                 ActivityImages activity = this.activity;
                 String path = this.path;
                 AtomicBoolean success = this.success;
@@ -48,15 +49,15 @@ public final class MoveFilesTask implements Callable {
                     for (int i_2 = 0; i_2 < activity.adapter.selectedItems.size(); i_2++) {
                         File sourceFile = new File(activity.adapter.selectedItems.get(i_2).path);
                         File destinationFlie = new File(path + "/" + sourceFile.getName());
-                        // The rename and the copy write to renamedFile. The scan and the saved
-                        // record use destinationFlie, which keeps the source name.
+                        // The rename, the copy, the scan and the saved record all use
+                        // renamedFile.
                         File renamedFile = FileResolver.resolveOutputFile(destinationFlie.getPath());
                         String fileName = renamedFile.getName();
                         // A destination equal to or under the source aborts the batch: the catch
                         // returns "failure" and files already moved stay moved. The test compares
-                        // strings, so /a/bc also counts as under /a/b.
+                        // whole path segments, so /a/bc does not count as under /a/b.
                         if (path.equals(sourceFile.getPath())
-                                || path.startsWith(sourceFile.getPath())) {
+                                || path.startsWith(sourceFile.getPath() + File.separator)) {
                             throw new Exception();
                         }
 
@@ -66,8 +67,9 @@ public final class MoveFilesTask implements Callable {
                             renamedFile = FileResolver.resolveOutputFile(destinationFlie.getPath());
                             boolean movedSuccessfully = false;
                             try {
-                                FileShareHelper.copyFile(activity, sourceFile, new File(renamedFile.getPath()));
-                                movedSuccessfully = FileShareHelper.deleteFile(sourceFile.getAbsolutePath(), activity.getApplicationContext());
+                                if (FileShareHelper.copyFile(activity, sourceFile, new File(renamedFile.getPath()))) {
+                                    movedSuccessfully = FileShareHelper.deleteFile(sourceFile.getAbsolutePath(), activity.getApplicationContext());
+                                }
                             } catch (Exception e) {
                             }
                             // A copy or delete error marks this file as failed, and the loop goes
@@ -76,6 +78,7 @@ public final class MoveFilesTask implements Callable {
                         } else {
                             success.set(check);
                         }
+                        allMoved &= success.get();
                         // After a successful move, the original's media entry is removed. R and
                         // later use deleteImages with a media uri, Q uses deleteFile, and earlier
                         // levels use deleteImage. Any exception on Q or later falls back to
@@ -103,13 +106,13 @@ public final class MoveFilesTask implements Callable {
                         }
                         // The scan is sent for the destination even when this file failed.
                         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                        mediaScanIntent.setData(Uri.fromFile(destinationFlie));
+                        mediaScanIntent.setData(Uri.fromFile(renamedFile));
                         activity.sendBroadcast(mediaScanIntent);
                         // Below N, each file gets a record with the destination name and path and
                         // the current time. The remaining fields are copied from the source item.
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                            mediaFiles.add(new FileItem(destinationFlie.getName(),
-                                            destinationFlie.getAbsolutePath(), System.currentTimeMillis(),
+                            mediaFiles.add(new FileItem(renamedFile.getName(),
+                                            renamedFile.getAbsolutePath(), System.currentTimeMillis(),
                                     activity.adapter.selectedItems.get(i_2).type,
                                     activity.adapter.selectedItems.get(i_2).extra,
                                     activity.adapter.selectedItems.get(i_2).size,
@@ -124,8 +127,8 @@ public final class MoveFilesTask implements Callable {
                         // Saved only when the loop finishes. An exception drops the whole list.
                         activity.preferenceStore.saveItems(mediaFiles);
                     }
-                    // Only the last file's outcome decides the result.
-                    if (success.get()) {
+                    // Every file must succeed for the result to be success.
+                    if (allMoved) {
                         return "success";
                     }
                 } catch (Exception e) {
@@ -136,6 +139,7 @@ public final class MoveFilesTask implements Callable {
             // Any mode other than 0 copies. Originals stay in place, and there is no check for a
             // destination under the source.
             default: {
+                boolean allCopied = true;
                 ActivityImages activity = this.activity;
                 String path = this.path;
                 AtomicBoolean success = this.success;
@@ -145,16 +149,16 @@ public final class MoveFilesTask implements Callable {
                         File sourceFile = new File(activity.adapter.selectedItems.get(i_2).path);
                         File destinationFile = new File(path + "/" + sourceFile.getName());
                         File renamedFile = FileResolver.resolveOutputFile(destinationFile.getPath());
-                        // The copy goes to the resolved file, while the scan below uses
-                        // destinationFile.
+                        // The copy, the scan and the saved record below use the resolved file.
                         boolean check = FileShareHelper.copyFile(activity, sourceFile, new File(renamedFile.getPath()));
                         success.set(check);
+                        allCopied &= check;
                         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                        mediaScanIntent.setData(Uri.fromFile(destinationFile));
+                        mediaScanIntent.setData(Uri.fromFile(renamedFile));
                         activity.sendBroadcast(mediaScanIntent);
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                            mediaFiles.add(new FileItem(destinationFile.getName(),
-                                            destinationFile.getAbsolutePath(), System.currentTimeMillis(),
+                            mediaFiles.add(new FileItem(renamedFile.getName(),
+                                            renamedFile.getAbsolutePath(), System.currentTimeMillis(),
                                     activity.adapter.selectedItems.get(i_2).type,
                                     activity.adapter.selectedItems.get(i_2).extra,
                                     activity.adapter.selectedItems.get(i_2).size,
@@ -168,7 +172,7 @@ public final class MoveFilesTask implements Callable {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         activity.preferenceStore.saveItems(mediaFiles);
                     }
-                    if (success.get()) {
+                    if (allCopied) {
                         return "success";
                     }
                 } catch (Exception e) {
