@@ -73,13 +73,14 @@ public final class RandomizeNameTask implements Callable {
                     final File neww = new File(old);
                     // The scan broadcast and deleteMediaFile for the old path run only when the
                     // rename succeeds.
-                    if (file.renameTo(neww)) {
+                    final boolean renamed = file.renameTo(neww);
+                    if (renamed) {
                         activity.sendBroadcast
                                 (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(neww)));
                         FileShareHelper.deleteMediaFile(file.getAbsolutePath(),
                                 activity.getApplicationContext());
                     }
-                    // The record is inserted even when the rename failed. It holds the old name,
+                    // The record is inserted only when the rename succeeded. It holds the old name,
                     // the new path and System.currentTimeMillis().
                     final MediaItem mediaItem = new MediaItem
                             (fileItem.path,
@@ -92,7 +93,9 @@ public final class RandomizeNameTask implements Callable {
                                     fileItem.offset,
                                     fileItem.length,
                                     fileItem.type);
-                    activity.adsHelper.insert(mediaItem);
+                    if (renamed) {
+                        activity.adsHelper.insert(mediaItem);
+                    }
                 }
                 succeeded = true;
             } catch (Exception e) {
