@@ -101,6 +101,11 @@ public final class RenameFileTask implements Callable<Object> {
         this.context = context;
     }
 
+    private static String extensionOf(String path) {
+        String name = new File(path).getName();
+        return name.substring(name.lastIndexOf("."));
+    }
+
     @Override
     public final Object call() {
         int kind = this.kind;
@@ -120,7 +125,7 @@ public final class RenameFileTask implements Callable<Object> {
                     // With no dot, lastIndexOf returns -1 and substring(-1) throws, so control
                     // falls to the fallback below. Example: path "/sdcard/Music/song.mp3" with
                     // newName "tune" gives extension ".mp3" and target "/sdcard/Music/tune.mp3".
-                    String extension = path.substring(path.lastIndexOf("."));
+                    String extension = extensionOf(path);
                     originalFile.set(new File(item.path));
                     // The target stays in the same parent directory. Only the file name changes.
                     targetFile.set(new File(originalFile.get().getParent(), newName + extension));
@@ -137,10 +142,12 @@ public final class RenameFileTask implements Callable<Object> {
                     }
                 }
                 try {
-                    // A false return from renameTo does not change the result. Only an exception
-                    // leads to "failure".
+                    // A false return from renameTo, like an exception, leads to "failure".
                     boolean renameTo = originalFile.get().renameTo(targetFile.get());
-                    // Stamps the target with the current time, whatever renameTo returned.
+                    if (!renameTo) {
+                        return "failure";
+                    }
+                    // Stamps the target with the current time.
                     targetFile.get().setLastModified(System.currentTimeMillis());
                     if (renameTo) {
                         // Called only after a successful rename, with the old absolute path that
@@ -168,7 +175,7 @@ public final class RenameFileTask implements Callable<Object> {
                 Objects.requireNonNull(activity);
                 try {
                     String path = item.path;
-                    String extension = path.substring(path.lastIndexOf("."));
+                    String extension = extensionOf(path);
                     originalFile.set(new File(item.path));
                     targetFile.set(new File(originalFile.get().getParent(), newName + extension));
                 } catch (Exception e1) {
@@ -183,6 +190,9 @@ public final class RenameFileTask implements Callable<Object> {
                 }
                 try {
                     boolean renameTo = originalFile.get().renameTo(targetFile.get());
+                    if (!renameTo) {
+                        return "failure";
+                    }
                     targetFile.get().setLastModified(System.currentTimeMillis());
                     if (renameTo) {
                         FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
@@ -207,7 +217,7 @@ public final class RenameFileTask implements Callable<Object> {
                 int position = ActivityDownload.INITIAL_POSITION;
                 Objects.requireNonNull(activity);
                 try {
-                    String extension = file.getPath().substring(file.getPath().lastIndexOf("."));
+                    String extension = extensionOf(file.getPath());
                     originalFile.set(new File(file.getPath()));
                     targetFile.set(new File(originalFile.get().getParent(), newName + extension));
                 } catch (Exception e1) {
@@ -220,10 +230,11 @@ public final class RenameFileTask implements Callable<Object> {
                     }
                 }
                 try {
-                    // A false return from renameTo still ends in "success" here.
-                    if (originalFile.get().renameTo(targetFile.get())) {
-                        FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
+                    // A false return from renameTo ends in "failure" here.
+                    if (!originalFile.get().renameTo(targetFile.get())) {
+                        return "failure";
                     }
+                    FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
                     activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                             Uri.fromFile(targetFile.get())));
                     return success;
@@ -243,7 +254,7 @@ public final class RenameFileTask implements Callable<Object> {
                 Objects.requireNonNull(activity);
                 try {
                     String path = item.path;
-                    String extension = path.substring(path.lastIndexOf("."));
+                    String extension = extensionOf(path);
                     originalFile.set(new File(item.path));
                     targetFile.set(new File(originalFile.get().getParent(), newName + extension));
                 } catch (Exception e1) {
@@ -258,6 +269,9 @@ public final class RenameFileTask implements Callable<Object> {
                 }
                 try {
                     boolean renameTo = originalFile.get().renameTo(targetFile.get());
+                    if (!renameTo) {
+                        return "failure";
+                    }
                     targetFile.get().setLastModified(System.currentTimeMillis());
                     if (renameTo) {
                         FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
@@ -282,7 +296,7 @@ public final class RenameFileTask implements Callable<Object> {
                 Objects.requireNonNull(activity);
                 try {
                     String path = item.path;
-                    String extension = path.substring(path.lastIndexOf("."));
+                    String extension = extensionOf(path);
                     originalFile.set(new File(item.path));
                     targetFile.set(new File(originalFile.get().getParent(), newName + extension));
                 } catch (Exception e1) {
@@ -297,6 +311,9 @@ public final class RenameFileTask implements Callable<Object> {
                 }
                 try {
                     boolean renameTo = originalFile.get().renameTo(targetFile.get());
+                    if (!renameTo) {
+                        return "failure";
+                    }
                     targetFile.get().setLastModified(System.currentTimeMillis());
                     if (renameTo) {
                         FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
@@ -321,9 +338,9 @@ public final class RenameFileTask implements Callable<Object> {
                 int position = StorageActivity.INITIAL_POSITION;
                 Objects.requireNonNull(activity);
                 try {
-                    // No dot in the path makes substring(-1) throw, and the fallback keeps newName
+                    // No dot in the file name makes substring(-1) throw, and the fallback keeps newName
                     // without an extension.
-                    String extension = path.substring(path.lastIndexOf("."));
+                    String extension = extensionOf(path);
                     originalFile.set(new File(path));
                     targetFile.set(new File(originalFile.get().getParent(), newName + extension));
                 } catch (Exception e1) {
@@ -336,9 +353,10 @@ public final class RenameFileTask implements Callable<Object> {
                     }
                 }
                 try {
-                    if (originalFile.get().renameTo(targetFile.get())) {
-                        FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
+                    if (!originalFile.get().renameTo(targetFile.get())) {
+                        return "failure";
                     }
+                    FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
                     activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                             Uri.fromFile(targetFile.get())));
                     return success;

@@ -119,6 +119,23 @@ public class StorageTest {
     }
 
     @Test
+    public void renameAFileWithoutExtensionInAFolderWithADot() throws Exception {
+        File license = DocumentsTest.make("Work/v1.2/LICENSE", "terms", 1_600_000_000_000L);
+        StorageActivity activity = start();
+        row(activity.fileList, activity.fileAdapter, "Work").performClick();
+        assertTrue(Wait.until(() -> names(activity.fileAdapter).contains("v1.2")));
+        row(activity.fileList, activity.fileAdapter, "v1.2").performClick();
+        assertTrue(Wait.until(() -> shows(activity.fileAdapter, "LICENSE")));
+        select(activity, "LICENSE");
+        menu(activity, R.id.main_rename);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_rename)).setText("NOTICE");
+        dialog.findViewById(R.id.btn_ok).performClick();
+        assertTrue(Wait.until(() -> shows(activity.fileAdapter, "NOTICE")));
+        assertEquals("terms", read(new File(license.getParent(), "NOTICE")));
+    }
+
+    @Test
     public void moveToTrashRecordsTheFile() {
         StorageActivity activity = start();
         select(activity, "readme.txt");
