@@ -49,6 +49,9 @@ public class TrashActivityPresenter implements Observer {
 
     @Override
     public void onError(@NonNull Throwable e) {
+        LoadingDialog.dismissDialog();
+        activity.loadTrash();
+        Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
     }
 
     @Override
