@@ -73,6 +73,19 @@ public class TrashObserver implements Observer {
 
     @Override
     public void onError(@NonNull Throwable e) {
+        LoadingDialog.dismissDialog();
+        Toast.makeText(context, document.getString(R.string.warning), Toast.LENGTH_LONG).show();
+
+        document.adapter.clearSelection();
+        document.adapter.setSelectionMode(false);
+        document.adapter.notifyDataSetChanged();
+        SelectionState.active = false;
+
+        document.titleLayout.setVisibility(View.VISIBLE);
+        document.actionLayout.setVisibility(View.GONE);
+        document.cancelButton.setVisibility(View.GONE);
+        document.closeIcon.setSelected(false);
+        document.countView.setText(document.getString(R.string.select_items));
     }
 
 }
