@@ -73,6 +73,8 @@ public class TrashObserver2 implements Observer {
 
     @Override
     public void onError(@NonNull Throwable e) {
-        // Errors are ignored.
+        // Close the loading dialog and show the warning.
+        LoadingDialog.dismissDialog();
+        Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
     }
 }
