@@ -208,6 +208,10 @@ public class ActivityAudio extends AppCompatActivity implements View.OnClickList
             @Override
             public void onError(Throwable e) {
                 LoadingDialog.dismissDialog();
+                Toast.makeText(ActivityAudio.this, getString(R.string.warning), Toast.LENGTH_SHORT).show();
+                audioList.clear();
+                leaveSelection();
+                audioScanner.load();
             }
 
             @Override
