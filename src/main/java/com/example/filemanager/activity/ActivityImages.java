@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.app.RecoverableSecurityException;
 import android.content.IntentSender;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
@@ -169,10 +170,10 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                         e2 = e3;
                     }
                 }
-                // Fall back to deleting the file directly
-                FileShareHelper.deleteMediaFile(Path, getApplicationContext());
-                e2.printStackTrace();
             }
+            // Fall back to deleting the file directly
+            FileShareHelper.deleteMediaFile(Path, getApplicationContext());
+            e2.printStackTrace();
         }
     }
 
@@ -198,11 +199,26 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                 } catch (Exception e2) {
                     // Last resort: delete each file by its path
                     for (Uri uri : mediaUris) {
-                        FileShareHelper.deleteFile(uri.getPath(), getApplicationContext());
+                        FileShareHelper.deleteFile(getMediaPath(uri), getApplicationContext());
                     }
                 }
             }
         }
+    }
+
+    // Looks up the file path stored for a media URI, or returns the URI's own path if none is found.
+    private String getMediaPath(Uri uri) {
+        Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null);
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst() && cursor.getString(0) != null) {
+                    return cursor.getString(0);
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        return uri.getPath();
     }
 
     // Deletes the image file at the given path and, if it existed, its MediaStore entry.
@@ -1203,6 +1219,10 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
             @Override
             public void onError(Throwable e) {
                 LoadingDialog.dismissDialog();
+                Toast.makeText(ActivityImages.this, getString(R.string.warning), Toast.LENGTH_SHORT).show();
+                adapter.clearSelection();
+                setSelectionMode(false);
+                countText.setText(getString(R.string.select_items));
             }
 
             @Override
