@@ -50,6 +50,9 @@ public class DeleteProgressCallback implements Observer {
     @Override
     public void onError(@NonNull Throwable e) {
         LoadingDialog.dismissDialog();
+        Toast.makeText(context, failure, Toast.LENGTH_SHORT).show();
+        activity.leaveSelection();
+        activity.refreshFiles();
     }
 
     @Override
