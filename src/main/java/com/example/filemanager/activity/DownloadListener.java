@@ -73,5 +73,7 @@ public class DownloadListener implements Observer {
 
     @Override
     public void onError(@NonNull Throwable e) {
+        // Any string other than "success" dismisses the dialog, shows the failure message and resets the selection state
+        onNext("failed");
     }
 }
