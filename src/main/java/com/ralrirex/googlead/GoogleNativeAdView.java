@@ -71,7 +71,9 @@ public class GoogleNativeAdView extends RelativeLayout {
         params.topMargin = topMargin;
         params.rightMargin = rightMargin;
         params.bottomMargin = bottomMargin;
-        addView(view, params);
+        if (view != null) {
+            addView(view, params);
+        }
         // The shimmer stays while the ad loads; when none comes the slot is emptied and hidden.
         ad = new NativeAdManager(activity, new AdListener() {
             @Override
