@@ -180,7 +180,8 @@ public final class MediaScanTask implements Callable {
                         activity.sortOrder = MediaStore.Files.FileColumns.DATE_MODIFIED + " DESC";
                         // The row's _data must equal the selected path exactly. A null cursor
                         // throws at moveToFirst and ends the batch with "failure".
-                        final Cursor cursor = activity.getContentResolver().query(queryUri, activity.projection, "_data = ? AND (media_type= ? OR media_type= ? OR media_type= ? OR media_type = ? )", new String[]{activity.fileAdapter.selectedFiles.get(i).getPath(), String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE), String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO), String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO), "(_data LIKE '%.doc'" + " or " + "_data LIKE '%.docx'" + " or " + "_data LIKE '%.dot'" + " or " + "_data LIKE '%.dotx'" + " or " + "_data LIKE '%.xls'" + " or " + "_data LIKE '%.xlsx'" + " or " + "_data LIKE '%.ppt'" + " or " + "_data LIKE '%.pptx'" + " or " + "_data LIKE '%.pps'" + " or " + "_data LIKE '%.pot'" + " or " + "_data LIKE '%.txt'" + " or " + "_data LIKE '%.text'" + " or " + "_data LIKE '%.xls'" + " or " + "_data LIKE '%.xlt'" + " or " + "_data LIKE '%.xlm'" + " or " + "_data LIKE '%.xlw'" + " or " + "_data LIKE '%.xll'" + " or " + "_data LIKE '%.xlc'" + " or " + "_data LIKE '%.xla'" + " or " + "_data LIKE '%.pdf')"}, activity.sortOrder);
+                        final Cursor cursor = activity.getContentResolver().query(queryUri, activity.projection, "_data = ? AND (media_type= ? OR media_type= ? OR media_type= ? OR " + "(_data LIKE '%.doc'" + " or " + "_data LIKE '%.docx'" + " or " + "_data LIKE '%.dot'" + " or " + "_data LIKE '%.dotx'" + " or " + "_data LIKE '%.xls'" + " or " + "_data LIKE '%.xlsx'" + " or " + "_data LIKE '%.ppt'" + " or " + "_data LIKE '%.pptx'" + " or " + "_data LIKE '%.pps'" + " or " + "_data LIKE '%.pot'" + " or " + "_data LIKE '%.txt'" + " or " + "_data LIKE '%.text'" + " or " + "_data LIKE '%.xls'" + " or " + "_data LIKE '%.xlt'" + " or " + "_data LIKE '%.xlm'" + " or " + "_data LIKE '%.xlw'" + " or " + "_data LIKE '%.xll'" + " or " + "_data LIKE '%.xlc'" + " or " + "_data LIKE '%.xla'" + " or " + "_data LIKE '%.pdf')" + ")", new String[]{activity.fileAdapter.selectedFiles.get(i).getPath(), String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE), String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO), String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO)}, activity.sortOrder);
+                        try {
                         if (cursor.moveToFirst()) {
                             //traversal cursor
                             final int columnRelativePath, columnData, columnDName, columnDate;
@@ -238,12 +239,14 @@ public final class MediaScanTask implements Callable {
                                         + new String(randomName);
                                 final File old_file_sym_null = new File(old_filename);
                                 // The broadcast and deleteFile of the old path run only after a
-                                // successful rename; the record below is inserted either way.
+                                // successful rename, and so does the record below.
                                 if (file.renameTo(old_file_sym_null)) {
                                     activity.sendBroadcast
                                             (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(old_file_sym_null)));
                                     FileShareHelper.deleteFile(file.getAbsolutePath(),
                                             activity.getApplicationContext());
+                                } else {
+                                    continue;
                                 }
                                 // Argument order: original path, new path, modified time in ms,
                                 // display name, id, media type, bucket id, bucket name, current
@@ -257,11 +260,7 @@ public final class MediaScanTask implements Callable {
                                                 itemWidth, itemHeight, itemDuration);
                                 activity.trashRepository.insert(mediaItem);
                             } while (cursor.moveToNext());
-                            // close database cursor
-                            cursor.close();
                         } else {
-                            // The cursor is closed before the fallback, which does not use it.
-                            cursor.close();
                             // No media row matched this path, so the file itself is renamed and
                             // recorded.
                             final File file = new File(activity.fileAdapter.selectedFiles.get(i).getPath());
@@ -288,6 +287,8 @@ public final class MediaScanTask implements Callable {
                                         (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(old_file_sym_null)));
                                 FileShareHelper.deleteFile(file.getAbsolutePath(),
                                         activity.getApplicationContext());
+                            } else {
+                                continue;
                             }
                             // Placeholder data: id and bucket id 1, media type "others", bucket
                             // name equal to the file name, and width, height and duration 0.
@@ -302,6 +303,9 @@ public final class MediaScanTask implements Callable {
                                             0,
                                             0, 0);
                             activity.trashRepository.insert(mediaItem);
+                        }
+                        } finally {
+                            cursor.close();
                         }
                     }
                     succeeded = true;
