@@ -8,7 +8,7 @@ import java.util.Objects;
 import ui.gesture.DrawerStateListener;
 
 /**
- * The trash pager's page touch listener: more than two pointers lock paging, fewer unlock it.
+ * The trash pager's page touch listener: more than one pointer locks paging, one unlocks it.
  */
 public final class PageTouchListener implements DrawerStateListener {
     public final SliderAdapter3 adapter;
@@ -19,7 +19,7 @@ public final class PageTouchListener implements DrawerStateListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if (event.getPointerCount() > 2) {
+        if (event.getPointerCount() > 1) {
             this.adapter.viewPager.setUserInputEnabled(false);
         } else {
             Objects.requireNonNull(this.adapter.listener);
