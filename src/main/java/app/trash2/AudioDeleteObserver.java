@@ -49,6 +49,7 @@ public final class AudioDeleteObserver implements Observer<Object> {
     @Override
     public void onError(Throwable e) {
         LoadingDialog.dismissDialog();
+        Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
     }
 
     @Override
