@@ -50,6 +50,7 @@ public class DocumentTaskObserver implements Observer {
     @Override
     public void onError(Throwable e) {
         LoadingDialog.dismissDialog();
+        Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
     }
 
     @Override
