@@ -1,6 +1,7 @@
 package app.trash2;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.Toast;
 
 import com.example.filemanager.activity.ActivityDocument;
@@ -59,23 +60,22 @@ public final class ConfirmActionListener implements DialogInterface.OnClickListe
                 trashActivity.pagerAdapter.notifyDataSetChanged();
                 trashActivity.trashAdapter.notifyDataSetChanged();
                 // The toolbar comes back only when nothing is selected. An emptied list shows the
-                // empty layout (0 is VISIBLE) and hides the list and bottom bar (8 is GONE).
+                // empty layout and hides the list and bottom bar.
                 if (trashActivity.trashAdapter.selectedItems.size() == 0) {
                     if (trashActivity.trashAdapter.items.size() == 0) {
-                        trashActivity.emptyLayout.setVisibility(0);
-                        trashActivity.bottomLayout.setVisibility(8);
-                        trashActivity.recyclerView.setVisibility(8);
+                        trashActivity.emptyLayout.setVisibility(View.VISIBLE);
+                        trashActivity.bottomLayout.setVisibility(View.GONE);
+                        trashActivity.recyclerView.setVisibility(View.GONE);
                     } else {
-                        trashActivity.bottomLayout.setVisibility(0);
-                        trashActivity.recyclerView.setVisibility(0);
-                        trashActivity.emptyLayout.setVisibility(8);
+                        trashActivity.bottomLayout.setVisibility(View.VISIBLE);
+                        trashActivity.recyclerView.setVisibility(View.VISIBLE);
+                        trashActivity.emptyLayout.setVisibility(View.GONE);
                     }
-                    trashActivity.linearLayoutEmptyState.setVisibility(0);
-                    // 4 is INVISIBLE: the pager closes over the list.
-                    trashActivity.frameLayoutAds.setVisibility(4);
+                    trashActivity.linearLayoutEmptyState.setVisibility(View.VISIBLE);
+                    // The pager closes over the list.
+                    trashActivity.frameLayoutAds.setVisibility(View.INVISIBLE);
                 }
-                // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(trashActivity, trashActivity.getString(R.string.delete_complete), 1).show();
+                Toast.makeText(trashActivity, trashActivity.getString(R.string.delete_complete), Toast.LENGTH_LONG).show();
         }
     }
     public ConfirmActionListener(ActivityDocument activityDocument) {
