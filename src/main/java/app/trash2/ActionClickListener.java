@@ -151,9 +151,9 @@ public final class ActionClickListener implements View.OnClickListener {
                                         // is index n - 1; for example, 3 kept entries scroll to
                                         // index 2.
                                         activity2.pathRecyclerView.scrollToPosition(activity2.pathList.size() - 1);
-                                        // 8 is View.GONE, so the search bar stops taking layout
+                                        // View.GONE, so the search bar stops taking layout
                                         // space as well as being hidden.
-                                        target.activity.searchLayout.setVisibility(8);
+                                        target.activity.searchLayout.setVisibility(View.GONE);
                                         ActivityDownload activity3 = target.activity;
                                         // Browsing and searching are set as a pair so the activity
                                         // is never in both modes after a header click.
@@ -209,9 +209,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                                                 state3 = "\u06db\u06d8\u06ec\u06da\u06da\u06e6\u06d8\u06d9\u06e1\u06e7\u06d8\u06d8\u06dc\u06d9\u06e5\u06d8\u06e1\u06e4\u06db\u06db\u06d8\u06d7\u06e7\u06df\u06e8\u06d9\u06e4\u06e6\u06ec\u06e6\u06e6\u06d7\u06eb\u06e0\u06d8\u06d6\u06d7\u06db\u06e5\u06e8\u06d7\u06e6\u06d8\u06d9\u06e8\u06e7\u06d8\u06e6\u06e6\u06d8\u06d9\u06e6\u06e5\u06d8\u06d8\u06ec\u06d8\u06d8";
                                                                                                 continue visibilityCheck;
                                                                                                 case -43292890:
-                                                                                                // 0 is View.VISIBLE, so this reads whether the
-                                                                                                // search bar is currently shown.
-                                                                                                state4 = activity4.searchLayout.getVisibility() == 0
+                                                                                                // Reads whether the search bar is currently shown.
+                                                                                                state4 = activity4.searchLayout.getVisibility() == View.VISIBLE
                                                                                                         ? "\u06d8\u06eb\u06d8\u06d8\u06e5\u06e0\u06d8\u06d8\u06e2\u06d7\u06d8\u06e4\u06eb\u06e5\u06ec\u06e1\u06e5\u06e5\u06e4\u06da\u06e4\u06e0\u06ec\u06e2\u06e6\u06e1\u06df\u06e8\u06e6\u06db\u06ec\u06d7\u06dc\u06e7\u06d8\u06e2\u06df\u06e8\u06e5\u06e0\u06d8\u06d8\u06d8\u06d9\u06d6\u06e7\u06d8\u06e1\u06d8\u06e5\u06eb\u06e1\u06d8\u06d7\u06df\u06e4\u06e0\u06d7\u06eb\u06e6\u06d6\u06eb\u06e0\u06e4\u06e6\u06d8\u06d8\u06eb\u06db\u06e2\u06ec\u06e6\u06d8\u06e8\u06e2"
                                                                                                         : "\u06e6\u06e6\u06e5\u06d8\u06d8\u06e6\u06db\u06d8\u06d7\u06e5\u06db\u06da\u06dc\u06d8\u06e4\u06e4\u06e7\u06db\u06d8\u06e1\u06d8\u06dc\u06d8\u06d8\u06e6\u06df\u06e0\u06d9\u06e6\u06e7\u06e5\u06db\u06e4\u06d8\u06e6\u06dc\u06dc\u06e4\u06d8\u06d8\u06d6\u06e4\u06e5\u06d8\u06d6\u06e0\u06d9\u06d9\u06e5\u06e7\u06e7\u06d8\u06e8\u06d8\u06e8\u06e7\u06df\u06da\u06e5\u06d7\u06d8\u06e6\u06ec\u06e1\u06d8\u06d8\u06e4\u06e0\u06df";
                                                                                                 continue;
@@ -235,12 +234,12 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                     // Collapses search back to the title bar. The
                                                                     // searchView is made non-focusable before
                                                                     // clearFocus() so it cannot take focus again
-                                                                    // straight away. 0 shows titleLayout.
+                                                                    // straight away.
                                                                     target.activity.updateToolbar(true);
                                                                     target.activity.searchView.setFocusable(false);
                                                                     target.activity.searchView.clearFocus();
-                                                                    target.activity.searchLayout.setVisibility(8);
-                                                                    target.activity.titleLayout.setVisibility(0);
+                                                                    target.activity.searchLayout.setVisibility(View.GONE);
+                                                                    target.activity.titleLayout.setVisibility(View.VISIBLE);
                                                                     break;
                                                                 // This case skips collapsing the search bar but
                                                                 // still reaches the selection reset below.
@@ -279,7 +278,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                         activity4.isSearching = false;
                                                         activity4.searchView.setQuery("", false);
                                                         target.activity.searchView.clearFocus();
-                                                        target.activity.searchLayout.setVisibility(8);
+                                                        target.activity.searchLayout.setVisibility(View.GONE);
                                                         String state2 = "\u06e1\u06e4\u06e6\u06d9\u06e2\u06e6\u06e6\u06e7\u06eb\u06d9\u06d7\u06d9\u06e8\u06e5\u06d8\u06d9\u06e2\u06d6\u06d8\u06eb\u06ec\u06e6\u06d8\u06e8\u06d7\u06e7\u06e7\u06e7\u06d6\u06d8\u06e2\u06e8\u06e5\u06d8\u06ec\u06da\u06e8\u06d8\u06da\u06e2\u06dc\u06d8\u06e2\u06ec\u06d7\u06e7\u06e2\u06e5\u06dc\u06e0\u06da\u06db\u06e7\u06e7\u06d9\u06ec\u06e5\u06d8\u06e0\u06e5\u06dc\u06d8\u06ec\u06e0\u06dc\u06d8\u06d8\u06ec\u06d8\u06d6\u06d8\u06dc";
                                                         openEntry: while (true) {
                                                             switch (state2.hashCode() ^ 0x833482b4) {
@@ -309,8 +308,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                         target.activity.startActivity(intent);
                                                                         break;
                                                                     } catch (Exception e) {
-                                                                        // 0 is Toast.LENGTH_SHORT.
-                                                                        Toast.makeText(target.activity, R.string.viewer_warning, 0)
+                                                                        Toast.makeText(target.activity, R.string.viewer_warning, Toast.LENGTH_SHORT)
                                                                                 .show();
                                                                         break;
                                                                     }
@@ -632,8 +630,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                         target2.activity.startActivity(intent);
                                                                         break;
                                                                     } catch (Exception e) {
-                                                                        // 0 is Toast.LENGTH_SHORT.
-                                                                        Toast.makeText(target2.activity, R.string.viewer_warning, 0)
+                                                                        Toast.makeText(target2.activity, R.string.viewer_warning, Toast.LENGTH_SHORT)
                                                                                 .show();
                                                                         break;
                                                                     }
@@ -851,8 +848,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                         StorageActivity activity2 = target.activity;
                                         // Scrolls to the last kept entry, index size - 1.
                                         activity2.pathRecyclerView.scrollToPosition(activity2.pathList.size() - 1);
-                                        // 8 is View.GONE.
-                                        target.activity.searchLayout.setVisibility(8);
+                                        target.activity.searchLayout.setVisibility(View.GONE);
                                         StorageActivity activity3 = target.activity;
                                         // Browsing and searching are set as a pair so the screen
                                         // is not left in both modes.
@@ -929,7 +925,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                         activity5.isSearching = false;
                                                         activity5.searchView.setQuery("", false);
                                                         target.activity.searchView.clearFocus();
-                                                        target.activity.searchLayout.setVisibility(8);
+                                                        target.activity.searchLayout.setVisibility(View.GONE);
                                                         String state2 = "\u06ec\u06dc\u06d8\u06e4\u06d9\u06d9\u06d6\u06dc\u06d8\u06e4\u06e4\u06e6\u06dc\u06d9\u06e4\u06ec\u06e7\u06db\u06d7\u06d6\u06d6\u06eb\u06e7\u06db\u06e0\u06e1\u06d7\u06eb\u06d8\u06d8\u06db\u06ec\u06d8\u06e7\u06e5\u06df\u06e6\u06e8\u06d9\u06e0\u06df\u06d8\u06d8\u06e0\u06e8\u06e7\u06e1\u06e8\u06e6\u06d8\u06eb\u06e2\u06db\u06e6\u06e2\u06dc\u06e6\u06d9\u06d9\u06e5\u06e4\u06e8\u06d8\u06db\u06e6\u06e0";
                                                         openEntry: while (true) {
                                                             switch (state2.hashCode() ^ 0x41c6a1d7) {
@@ -1004,7 +1000,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                         Activity activity6 = target.activity;
                                                                         Toast.makeText(activity6,
                                                                                 activity6.getString(R.string.viewer_warning),
-                                                                                0).show();
+                                                                                Toast.LENGTH_SHORT).show();
                                                                         break;
                                                                     }
                                                                 default:
@@ -1029,7 +1025,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                         target.activity.updateToolbar(true);
                                                                         target.activity.searchView.setFocusable(false);
                                                                         target.activity.searchView.clearFocus();
-                                                                        target.activity.searchLayout.setVisibility(8);
+                                                                        target.activity.searchLayout.setVisibility(View.GONE);
                                                                         break;
                                                                     }
                                                                 case -1437854731:
@@ -1059,9 +1055,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                                                 state4 = "\u06d8\u06e1\u06d6\u06d8\u06df\u06da\u06d8\u06d8\u06d7\u06d7\u06df\u06e7\u06e4\u06e0\u06e8\u06e6\u06da\u06df\u06e6\u06d8\u06db\u06df\u06dc\u06d8\u06da\u06d6\u06e6\u06d8\u06db\u06e4\u06d8\u06e6\u06dc\u06e7\u06eb\u06db\u06e7\u06e1\u06e6\u06df\u06e6\u06e1\u06d8\u06df\u06da\u06db\u06e8\u06ec\u06e8\u06d8\u06d6\u06e2\u06e7\u06d9\u06e5\u06e1\u06eb\u06d9\u06d8\u06d7\u06d8\u06df\u06d6\u06db\u06d6\u06d8\u06e4\u06e8\u06dc\u06db\u06d9\u06d7\u06d8\u06e6\u06d8\u06e7\u06e4\u06d8";
                                                                                                 continue;
                                                                                                 case 1109123264:
-                                                                                                // 0 is View.VISIBLE, so this reads whether the
-                                                                                                // search bar is shown.
-                                                                                                state4 = activity4.searchLayout.getVisibility() == 0
+                                                                                                // Reads whether the search bar is shown.
+                                                                                                state4 = activity4.searchLayout.getVisibility() == View.VISIBLE
                                                                                                         ? "\u06ec\u06d8\u06d9\u06e7\u06e6\u06e7\u06d8\u06d7\u06d8\u06eb\u06e2\u06db\u06d9\u06e5\u06e6\u06ec\u06d9\u06eb\u06e8\u06e7\u06db\u06e0\u06e6\u06d6\u06e8\u06d8\u06e8\u06eb\u06dc\u06eb\u06df\u06e1\u06ec\u06e5\u06d6\u06d8\u06df\u06eb\u06ec\u06e1\u06e4\u06e0\u06d7\u06e5\u06d8\u06e6\u06e7\u06db"
                                                                                                         : "\u06d9\u06d8\u06d8\u06d8\u06d9\u06dc\u06d9\u06e2\u06e6\u06eb\u06e1\u06e0\u06d6\u06d8\u06e7\u06e0\u06e1\u06d7\u06ec\u06d8\u06d8\u06d8\u06e6\u06d8\u06e0\u06dc\u06d8\u06d8\u06df\u06e6\u06e7\u06e6\u06e8\u06e8\u06d8\u06e4\u06e7\u06e1\u06d8\u06d8\u06d8\u06d8\u06df\u06db\u06e8\u06e8\u06d8\u06d9\u06eb\u06d7\u06d6\u06d8\u06e6\u06e1\u06e7\u06dc\u06df\u06d6\u06d8\u06e5\u06dc\u06eb\u06e4\u06df\u06e8\u06d7\u06e5\u06d8\u06e0\u06e8\u06dc\u06d8\u06e7\u06d9\u06eb\u06d7\u06e4\u06e6\u06e5\u06e6\u06dc\u06dc\u06d7\u06ec\u06e5\u06df\u06e5\u06d8\u06e4\u06e6\u06e6\u06d8";
                                                                                                 continue;
@@ -1206,9 +1201,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // change only takes effect once they are passed back through
                                     // setAttributes().
                                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-                                    // 0x400 is WindowManager.LayoutParams.FLAG_FULLSCREEN. It is
-                                    // OR-ed in so the other window flags stay as they are.
-                                    attributes.flags |= 0x400;
+                                    // The flag is OR-ed in so the other window flags stay as they are.
+                                    attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
                                     activity.getWindow().setAttributes(attributes);
                                     break;
                                 }
@@ -1329,7 +1323,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                     // the fragment is detached, and that exception is
                                                     // raised inside the catch, where nothing catches it.
                                                     Toast.makeText(fragment.requireContext(),
-                                                            fragment.requireContext().getString(R.string.viewer_warning), 0)
+                                                            fragment.requireContext().getString(R.string.viewer_warning), Toast.LENGTH_SHORT)
                                                             .show();
                                                     break;
                                                 }
