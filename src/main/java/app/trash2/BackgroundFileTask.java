@@ -51,7 +51,6 @@ public final class BackgroundFileTask implements Callable {
         switch (this.kind) {
             case 0: {
                 ActivityDownload activityDownload = (ActivityDownload) this.owner;
-                int i = ActivityDownload.DEFAULT_MODE;
                 Objects.requireNonNull(activityDownload);
                 try {
                     // An exception on one file ends the loop. Files handled before it stay renamed
@@ -158,7 +157,6 @@ public final class BackgroundFileTask implements Callable {
             // adManager instead of trashDb.
             case 1: {
                 ActivityVideos activityVideos = (ActivityVideos) this.owner;
-                int i = ActivityVideos.DEFAULT_MODE;
                 Objects.requireNonNull(activityVideos);
                 try {
                     for (int index = 0; index < activityVideos.adapter.selectedItems.size(); index++) {
@@ -188,7 +186,6 @@ public final class BackgroundFileTask implements Callable {
             }
             default: {
                 TrashActivity trashActivity = (TrashActivity) this.owner;
-                int i = TrashActivity.SELECTION_NONE;
                 Objects.requireNonNull(trashActivity);
                 try {
                     // A null or empty list does nothing and still returns "success".

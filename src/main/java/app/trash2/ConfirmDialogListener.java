@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.example.filemanager.activity.FileManagerActivity;
 import com.example.filemanager.activity.RequestPermissionsActivity;
 
-import java.util.HashMap;
 import java.util.Objects;
 
 /**
@@ -29,7 +28,6 @@ public final class ConfirmDialogListener implements View.OnClickListener {
                 FileManagerActivity fileManagerActivity = (FileManagerActivity) this.target;
                 Dialog dialog = (Dialog) this.dialog;
 
-                int state = FileManagerActivity.DEFAULT_STATE;
                 // Throws NullPointerException before the dialog is touched if no activity was
                 // captured.
                 Objects.requireNonNull(fileManagerActivity);
@@ -42,7 +40,6 @@ public final class ConfirmDialogListener implements View.OnClickListener {
                 Activity requestPermissionsActivity = (RequestPermissionsActivity) this.target;
                 AppCompatDialog alertDialog = (AlertDialog) this.dialog;
 
-                HashMap<String, String> map = RequestPermissionsActivity.permissionLabels;
                 Objects.requireNonNull(requestPermissionsActivity);
                 alertDialog.dismiss();
                 requestPermissionsActivity.finish();

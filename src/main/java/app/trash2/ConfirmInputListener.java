@@ -200,7 +200,6 @@ public final class ConfirmInputListener implements View.OnClickListener{
                         continue;
                     case 2020862921:
                         {
-                            final int u = StorageActivity.REQUEST_CODE;
                             json = "\u06e8\u06e0\u06eb\u06dc\u06e4\u06e4\u06d7\u06d6\u06d6\u06eb\u06eb\u06dc\u06d8\u06df\u06e8\u06e6\u06d8\u06ec\u06d6\u06e5\u06d8\u06e7\u06d8\u06e2\u06eb\u06e5\u06e2\u06e7\u06da\u06db\u06e0\u06d7\u06e8\u06d8\u06e7\u06e0\u06d6\u06d8\u06e8\u06e7\u06dc\u06dc\u06db\u06df\u06ec\u06e0\u06e2\u06df\u06e0\u06dc\u06d8\u06e0\u06d8\u06e1\u06e8\u06e6\u06eb\u06eb\u06e5\u06d6\u06db\u06e6\u06df\u06d6\u06ec\u06d8\u06e6\u06d7\u06df\u06e6\u06e6\u06d8\u06e1\u06df\u06e6\u06d8\u06e0\u06da\u06e1\u06d8";
                             continue;
                         }

@@ -44,7 +44,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
         Objects.requireNonNull(activity);
         switch (kind) {
             case 0: {
-                int position = ActivityAudio.INITIAL_POSITION;
                 // The audio screen builds a FileRenameTask with TrashObserver2. The other two
                 // kinds build a FileListTask with their own observers.
                 FileRenameTask fileRenameTask = new FileRenameTask((ActivityAudio) activity);
@@ -56,7 +55,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 break;
             }
             case 1: {
-                int position = ActivityDownload.INITIAL_POSITION;
                 FileListTask fileListTask = new FileListTask((ActivityDownload) activity);
                 Observable.fromCallable(fileListTask).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DeleteObserver((ActivityDownload) activity, (ActivityDownload)
@@ -64,7 +62,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 break;
             }
             default: {
-                int position = StorageActivity.INITIAL_POSITION;
                 FileListTask fileListTask = new FileListTask((StorageActivity) activity);
                 Observable.fromCallable(fileListTask).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DeleteProgressCallback((StorageActivity) activity,

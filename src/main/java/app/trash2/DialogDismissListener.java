@@ -3,9 +3,6 @@ package app.trash2;
 import android.app.Dialog;
 import android.view.View;
 
-import com.example.filemanager.activity.ActivityRecentItem;
-import com.example.filemanager.activity.StorageActivity;
-
 /**
  * Closes the given dialog on click. Both kinds do the same thing.
  */
@@ -20,15 +17,13 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // kind only picks which activity constant is touched. Every path ends in dismiss().
+        // kind only picks a branch. Every path ends in dismiss().
         switch (this.kind) {
             case 0: {
-                int i = ActivityRecentItem.NO_POSITION;
                 this.dialog.dismiss();
                 return;
             }
             default: {
-                int i = StorageActivity.DEFAULT_MODE;
                 this.dialog.dismiss();
                 return;
             }

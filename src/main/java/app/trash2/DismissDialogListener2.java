@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import com.example.filemanager.activity.ActivityDocument;
-import com.example.filemanager.activity.ActivityDownload;
 import com.example.filemanager.activity.ActivityRecentItem;
-import com.example.filemanager.activity.StorageActivity;
 
 /**
  * Click listener that dismisses a Dialog for kinds 0 to 2 and finishes an ActivityRecentItem for
@@ -23,22 +20,18 @@ public final class DismissDialogListener2 implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 dialog = (Dialog) this.dialog;
-                int documentState = ActivityDocument.STATE_NONE;
                 dialog.dismiss();
                 return;
             case 1:
                 dialog = (Dialog) this.dialog;
-                int downloadState = ActivityDownload.DEFAULT_STATE;
                 dialog.dismiss();
                 return;
             case 2:
                 dialog = (Dialog) this.dialog;
-                int storageState = StorageActivity.DEFAULT_STATE;
                 dialog.dismiss();
                 return;
             default:
                 Activity activity = (ActivityRecentItem) this.dialog;
-                int recentPosition = ActivityRecentItem.NO_POSITION;
                 activity.finish();
                 return;
         }

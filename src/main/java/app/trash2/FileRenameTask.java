@@ -44,7 +44,6 @@ public final class FileRenameTask implements Callable
         switch (this.mode) {
             case 0: {
                 ActivityAudio activityAudio = (ActivityAudio) this.activity;
-                int initialPosition = ActivityAudio.INITIAL_POSITION;
                 Objects.requireNonNull(activityAudio);
                 try {
                     for (int index = 0; index < activityAudio.adapter.selectedItems.size(); index++) {
@@ -81,7 +80,6 @@ public final class FileRenameTask implements Callable
             }
             default: {
                 ActivityDocument activityDocument = (ActivityDocument) this.activity;
-                int stateNone = ActivityDocument.STATE_NONE;
                 Objects.requireNonNull(activityDocument);
                 // Preset so the catch below returns "failure".
                 str = "failure";
