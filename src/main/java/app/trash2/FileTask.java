@@ -73,7 +73,6 @@ public final class FileTask implements Callable {
                                 if (Build.VERSION.SDK_INT < 24) {
                                     file.renameTo(file1);
                                 } else {
-                                    activity.getApplicationContext();
                                     FileUtils.moveFile(file, file1);
                                 }
                             } catch (Exception e) {
