@@ -58,17 +58,17 @@ public final class FileTask implements Callable {
             }
             default: {
                 TrashActivity activity = (TrashActivity) this.owner;
-                AtomicReference banners = (AtomicReference) this.result;
+                AtomicReference trashItems = (AtomicReference) this.result;
                 // Preset so that an exception before the end of the try reports failure.
                 status = "failure";
                 try {
-                    // The list stays in banners for the caller to read afterwards.
-                    banners.set(activity.trashDatabase.getAllItems());
-                    if (banners.get() != null && ((ArrayList) banners.get()).size() > 0) {
+                    // The list stays in trashItems for the caller to read afterwards.
+                    trashItems.set(activity.trashDatabase.getAllItems());
+                    if (trashItems.get() != null && ((ArrayList) trashItems.get()).size() > 0) {
                         // Move every trashed file back to its original location
-                        for (; index < ((ArrayList) banners.get()).size(); index++) {
-                            File file = new File(((MediaItem) ((ArrayList) banners.get()).get(index)).url);
-                            File file1 = new File(((MediaItem) ((ArrayList) banners.get()).get(index)).title);
+                        for (; index < ((ArrayList) trashItems.get()).size(); index++) {
+                            File file = new File(((MediaItem) ((ArrayList) trashItems.get()).get(index)).url);
+                            File file1 = new File(((MediaItem) ((ArrayList) trashItems.get()).get(index)).title);
                             try {
                                 if (Build.VERSION.SDK_INT < 24) {
                                     file.renameTo(file1);
@@ -81,7 +81,7 @@ public final class FileTask implements Callable {
                             if (file.exists() || !file1.exists()) {
                                 continue;
                             }
-                            activity.trashDatabase.removeItem(((MediaItem) ((ArrayList) banners.get()).get(index)).title);
+                            activity.trashDatabase.removeItem(((MediaItem) ((ArrayList) trashItems.get()).get(index)).title);
                             // The restored path is rescanned while the trash path is dropped from
                             // MediaStore below.
                             activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
@@ -99,9 +99,9 @@ public final class FileTask implements Callable {
         return status;
     }
 
-    public FileTask(TrashActivity owner, AtomicReference banners) {
+    public FileTask(TrashActivity owner, AtomicReference trashItems) {
         this.kind = 1;
         this.owner = owner;
-        this.result = banners;
+        this.result = trashItems;
     }
 }
