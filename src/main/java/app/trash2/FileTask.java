@@ -67,27 +67,27 @@ public final class FileTask implements Callable {
                     if (trashItems.get() != null && ((ArrayList) trashItems.get()).size() > 0) {
                         // Move every trashed file back to its original location
                         for (; index < ((ArrayList) trashItems.get()).size(); index++) {
-                            File file = new File(((MediaItem) ((ArrayList) trashItems.get()).get(index)).url);
-                            File file1 = new File(((MediaItem) ((ArrayList) trashItems.get()).get(index)).title);
+                            File trashedFile = new File(((MediaItem) ((ArrayList) trashItems.get()).get(index)).url);
+                            File restoredFile = new File(((MediaItem) ((ArrayList) trashItems.get()).get(index)).title);
                             try {
                                 if (Build.VERSION.SDK_INT < 24) {
-                                    file.renameTo(file1);
+                                    trashedFile.renameTo(restoredFile);
                                 } else {
-                                    FileUtils.moveFile(file, file1);
+                                    FileUtils.moveFile(trashedFile, restoredFile);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            if (file.exists() || !file1.exists()) {
+                            if (trashedFile.exists() || !restoredFile.exists()) {
                                 continue;
                             }
                             activity.trashDatabase.removeItem(((MediaItem) ((ArrayList) trashItems.get()).get(index)).title);
                             // The restored path is rescanned while the trash path is dropped from
                             // MediaStore below.
                             activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
-                                    Uri.fromFile(file1)));
-                            file1.setLastModified(System.currentTimeMillis());
-                            FileUtils.removeFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                                    Uri.fromFile(restoredFile)));
+                            restoredFile.setLastModified(System.currentTimeMillis());
+                            FileUtils.removeFromMediaStore(trashedFile.getAbsolutePath(), activity.getApplicationContext());
                         }
                     }
                     status = "success";
