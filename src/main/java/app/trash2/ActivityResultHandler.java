@@ -34,7 +34,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Draw
                 if (result.getResultCode() == -1 && activityImages.pendingUri != null) {
                     // API 30 uses the Bundle overload of delete; other levels use the selection
                     // and args form.
-                    if (Build.VERSION.SDK_INT == 30) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                         activityImages.getContentResolver().delete(activityImages.pendingUri, null);
                     } else {
                         activityImages.getContentResolver().delete(activityImages.pendingUri, null, null);
@@ -45,7 +45,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Draw
                 ActivityVideos activityVideos = (ActivityVideos) this.target;
                 ActivityResult result2 = (ActivityResult) obj;
                 if (result2.getResultCode() == -1 && activityVideos.pendingDeleteUri != null) {
-                    if (Build.VERSION.SDK_INT == 30) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                         activityVideos.getContentResolver().delete(activityVideos.pendingDeleteUri, null);
                     } else {
                         activityVideos.getContentResolver().delete(activityVideos.pendingDeleteUri, null, null);

@@ -66,7 +66,7 @@ public final class BackgroundFileTask implements Callable {
                         if (query.moveToFirst()) {
                             // The relative_path column exists only from API 29. Below that the
                             // index is a placeholder and is never read.
-                            int relativePathIndex = Build.VERSION.SDK_INT >= 29 ? query.getColumnIndex("relative_path") : 0;
+                            int relativePathIndex = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? query.getColumnIndex("relative_path") : 0;
                             int dataIndex = query.getColumnIndex("_data");
                             int displayNameIndex = query.getColumnIndex("_display_name");
                             int dateModifiedIndex = query.getColumnIndex("date_modified");
@@ -81,7 +81,7 @@ public final class BackgroundFileTask implements Callable {
                             int heightIndex = query.getColumnIndex("height");
                             int orientationIndex = query.getColumnIndex("orientation");
                             do {
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     query.getString(relativePathIndex);
                                 }
                                 String data = query.getString(dataIndex);

@@ -70,7 +70,7 @@ public final class FileTask implements Callable {
                             File trashedFile = new File(((MediaItem) ((ArrayList) trashItems.get()).get(index)).url);
                             File restoredFile = new File(((MediaItem) ((ArrayList) trashItems.get()).get(index)).title);
                             try {
-                                if (Build.VERSION.SDK_INT < 24) {
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                     trashedFile.renameTo(restoredFile);
                                 } else {
                                     FileUtils.moveFile(trashedFile, restoredFile);
