@@ -1,5 +1,6 @@
 package app.trash2;
 
+import android.app.Activity;
 import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
@@ -29,9 +30,9 @@ public final class ActivityResultHandler implements ActivityResultCallback, Draw
             case 0:
                 ActivityImages activityImages = (ActivityImages) this.target;
                 ActivityResult result = (ActivityResult) obj;
-                // -1 is RESULT_OK; the delete runs only when the user approved it and a pending
+                // The delete runs only when the user approved it and a pending
                 // uri exists.
-                if (result.getResultCode() == -1 && activityImages.pendingUri != null) {
+                if (result.getResultCode() == Activity.RESULT_OK && activityImages.pendingUri != null) {
                     // API 30 uses the Bundle overload of delete; other levels use the selection
                     // and args form.
                     if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
@@ -44,7 +45,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Draw
             default:
                 ActivityVideos activityVideos = (ActivityVideos) this.target;
                 ActivityResult result2 = (ActivityResult) obj;
-                if (result2.getResultCode() == -1 && activityVideos.pendingDeleteUri != null) {
+                if (result2.getResultCode() == Activity.RESULT_OK && activityVideos.pendingDeleteUri != null) {
                     if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                         activityVideos.getContentResolver().delete(activityVideos.pendingDeleteUri, null);
                     } else {
