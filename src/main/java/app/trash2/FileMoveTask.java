@@ -36,7 +36,7 @@ public final class FileMoveTask implements Callable {
     @Override
     public final Object call() {
         if (mode == 0) {
-            final ActivityDocument activity = this.activity; final String destDir = this.destDir; final AtomicBoolean done = this.done; boolean succeeded;
+            boolean succeeded;
             try {
                 final List<FileItem> fileItems = new ArrayList<>();
                 boolean allMoved = true;
@@ -103,7 +103,7 @@ public final class FileMoveTask implements Callable {
             return "failure";
         } else {
             // Copy mode keeps the sources, and done takes each copy's result.
-            final ActivityDocument activity = this.activity; final String destDir = this.destDir; final AtomicBoolean done = this.done; boolean succeeded;
+            boolean succeeded;
             try {
                 final List<FileItem> fileItems = new ArrayList<>();
                 boolean allCopied = true;
