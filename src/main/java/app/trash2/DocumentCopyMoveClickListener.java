@@ -52,12 +52,12 @@ public final class DocumentCopyMoveClickListener implements View.OnClickListener
                 bottomSheetDialog2.dismiss();
         }
     }
-    public DocumentCopyMoveClickListener(ActivityDocument activityDocument, PendingFileStore pendingFileStore, Activity activity, String str, BottomSheetDialog bottomSheetDialog, int i2) {
-        this.mode = i2;
+    public DocumentCopyMoveClickListener(ActivityDocument activityDocument, PendingFileStore pendingFileStore, Activity context, String path, BottomSheetDialog bottomSheetDialog, int mode) {
+        this.mode = mode;
         this.activity = activityDocument;
         this.prefs = pendingFileStore;
-        this.context = activity;
-        this.path = str;
+        this.context = context;
+        this.path = path;
         this.sheet = bottomSheetDialog;
     }
 }
