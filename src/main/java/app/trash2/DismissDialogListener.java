@@ -11,8 +11,8 @@ public class DismissDialogListener implements View.OnClickListener {
     /**
      * The activity argument is not stored; only the dialog is kept so the click can dismiss it.
      */
-    public DismissDialogListener(ActivityDownload activity2, Dialog appDialog) {
-        this.dialog = appDialog;
+    public DismissDialogListener(ActivityDownload activity, Dialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
