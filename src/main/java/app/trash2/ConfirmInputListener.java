@@ -47,7 +47,7 @@ public final class ConfirmInputListener implements View.OnClickListener{
             // and setError all depend on this.
             String name = null;
             Dialog newDialog = null;
-            String substring = null;
+            String path = null;
             StorageActivity newActivity = null;
             EditText newEditText = null;
             // The label is the target of the labeled continues in the nested blocks below, which
@@ -63,7 +63,7 @@ public final class ConfirmInputListener implements View.OnClickListener{
                         json = "\u06e1\u06db\u06d6\u06eb\u06e2\u06d9\u06d9\u06e2\u06d8\u06df\u06db\u06d6\u06d6\u06e0\u06eb\u06e6\u06e4\u06eb\u06dc\u06ec\u06e8\u06d8\u06eb\u06e4\u06ec\u06e5\u06da\u06e8\u06d8\u06e2\u06ec\u06d8\u06d8\u06dc\u06e8\u06e7\u06d8\u06db\u06e1\u06ec\u06da\u06da\u06df\u06d7\u06d9\u06e4\u06e5\u06e8\u06eb\u06e4\u06e7\u06e8\u06d8\u06e8\u06d7\u06e0\u06ec\u06e8\u06e4\u06e2\u06d6\u06d6\u06ec\u06e5\u06ec\u06da\u06d6\u06ec\u06e1\u06ec\u06e8\u06e0\u06e6\u06d8\u06e2\u06e2\u06d9";
                         continue;
                     case -1578229422:
-                        substring = targetName;
+                        path = targetName;
                         json = "\u06e8\u06e0\u06e6\u06d6\u06dc\u06e1\u06d8\u06e1\u06ec\u06df\u06eb\u06df\u06dc\u06e6\u06e0\u06d6\u06e4\u06e7\u06d8\u06d8\u06e2\u06e7\u06d7\u06dc\u06e7\u06e6\u06d8\u06e7\u06df\u06d9\u06d7\u06d6\u06e8\u06d6\u06e8\u06e2\u06e2\u06eb\u06d6\u06d7\u06e8\u06e6\u06dc\u06ec\u06d8\u06d8\u06dc\u06d9\u06d6\u06d8\u06dc\u06e4\u06e8\u06dc\u06e2\u06e6\u06e2\u06d8\u06e8\u06df\u06da\u06dc\u06d8\u06e8\u06d9\u06dc\u06e7\u06e2\u06e5\u06d8\u06e2\u06db\u06e5\u06d8\u06eb\u06e0\u06e5\u06e2\u06ec";
                         continue;
                     case -1114086817:
@@ -71,7 +71,7 @@ public final class ConfirmInputListener implements View.OnClickListener{
                         // text. The two AtomicReference holders are created fresh on each click,
                         // so nothing is shared between clicks. The callback also gets the activity
                         // twice.
-                        Observable.fromCallable(new RenameFileTask(newActivity, substring, new AtomicReference(), new AtomicReference(), name, newActivity))
+                        Observable.fromCallable(new RenameFileTask(newActivity, path, new AtomicReference(), new AtomicReference(), name, newActivity))
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StorageOperationCallback(newActivity, newActivity));
                         json = "\u06df\u06d9\u06dc\u06e4\u06e4\u06eb\u06eb\u06e0\u06e1\u06d8\u06e0\u06e4\u06e6\u06d8\u06e2\u06eb\u06ec\u06da\u06d6\u06e4\u06eb\u06d9\u06eb\u06db\u06dc\u06e6\u06d7\u06e8\u06e7\u06d8\u06d6\u06ec\u06e1\u06d8\u06e7\u06e4\u06d6\u06eb\u06e4\u06d8\u06d8\u06e5\u06e2\u06eb\u06d8\u06e1\u06d9\u06df\u06eb\u06e2\u06e4\u06e1\u06e8\u06d8\u06e8\u06e0\u06da\u06e4\u06d8\u06e5\u06eb\u06d7\u06d8\u06e4\u06ec\u06ec\u06e5\u06eb\u06e5\u06e6\u06e7\u06d8\u06e0\u06db\u06dc\u06d9\u06e7\u06d8";
                         continue;
