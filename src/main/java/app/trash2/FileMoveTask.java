@@ -41,24 +41,24 @@ public final class FileMoveTask implements Callable {
                 final List<FileItem> fileItems = new ArrayList<>();
                 boolean allMoved = true;
                 for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
-                    final File src_file = new File(activity.adapter.selectedItems.get(i).path);
-                    final File dest_file = new File(destDir + "/" + src_file.getName());
-                    final String dest = FileResolver.resolveOutputFile(dest_file.getPath()).getName();
+                    final File sourceFile = new File(activity.adapter.selectedItems.get(i).path);
+                    final File destFile = new File(destDir + "/" + sourceFile.getName());
+                    final String dest = FileResolver.resolveOutputFile(destFile.getPath()).getName();
                     // Moving a folder into itself or into a path under it throws. The catch turns
                     // the whole batch into "failure", and items handled earlier in the loop stay
                     // where they went.
-                    if (destDir.equals(src_file.getPath())) throw new Exception();
-                    if (destDir.startsWith(src_file.getPath() + "/")) throw new Exception();
+                    if (destDir.equals(sourceFile.getPath())) throw new Exception();
+                    if (destDir.startsWith(sourceFile.getPath() + "/")) throw new Exception();
                     // File.renameTo can fail, for example across file systems. In that case the
                     // file is copied to the resolved path and the source deleted, and moved stays
                     // false if either step fails or throws.
-                    if (!src_file.renameTo(new File(new File(destDir), dest))) {
-                        final String path = FileResolver.resolveOutputFile(dest_file.getPath()).getPath();
+                    if (!sourceFile.renameTo(new File(new File(destDir), dest))) {
+                        final String path = FileResolver.resolveOutputFile(destFile.getPath()).getPath();
                         boolean moved = false;
                         try {
                             moved = FileShareHelper.copyFile(activity,
-                                    src_file, new File(path))
-                                    && FileShareHelper.deleteFile(src_file.getAbsolutePath(),
+                                    sourceFile, new File(path))
+                                    && FileShareHelper.deleteFile(sourceFile.getAbsolutePath(),
                                     activity.getApplicationContext());
                         } catch (Exception ignored) {
                         }
@@ -70,7 +70,7 @@ public final class FileMoveTask implements Callable {
                     }
                     // The source path goes to canAccessFileTree only after a successful move.
                     if (done.get()) {
-                        activity.canAccessFileTree(new File(src_file.getAbsolutePath()));
+                        activity.canAccessFileTree(new File(sourceFile.getAbsolutePath()));
                     }
                     if (!done.get()) allMoved = false;
                     // The scan is requested for the moved file on every item, whether or not the move
@@ -108,11 +108,11 @@ public final class FileMoveTask implements Callable {
                 final List<FileItem> fileItems = new ArrayList<>();
                 boolean allCopied = true;
                 for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
-                    final File src_file = new File(activity.adapter.selectedItems.get(i).path);
-                    final File dest_file = new File(destDir + "/" + src_file.getName());
-                    final String path = FileResolver.resolveOutputFile(dest_file.getPath()).getPath();
+                    final File sourceFile = new File(activity.adapter.selectedItems.get(i).path);
+                    final File destFile = new File(destDir + "/" + sourceFile.getName());
+                    final String path = FileResolver.resolveOutputFile(destFile.getPath()).getPath();
                     done.set(FileShareHelper.copyFile(activity,
-                            src_file, new File(path)));
+                            sourceFile, new File(path)));
                     if (!done.get()) allCopied = false;
                     activity.sendBroadcast
                             (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path))));
