@@ -12,15 +12,13 @@ public final class DismissClickListener implements View.OnClickListener {
         // changes nothing here.
         switch (mode) {
             case 0:
-                Dialog dialog = this.dialog;
-                dialog.dismiss();
+                this.dialog.dismiss();
                 return;
             case 1:
                 this.dialog.dismiss();
                 return;
             case 2:
-                Dialog dialog2 = this.dialog;
-                dialog2.dismiss();
+                this.dialog.dismiss();
                 return;
             default:
                 this.dialog.dismiss();
