@@ -11,7 +11,7 @@ import com.example.filemanager.activity.ActivityRecentItem;
  * kind 3. The three dialog kinds behave the same.
  */
 public final class DismissDialogListener2 implements View.OnClickListener {
-    public final Object dialog;
+    public final Object target;
     public final int kind;
 
     @Override
@@ -19,19 +19,19 @@ public final class DismissDialogListener2 implements View.OnClickListener {
         Dialog dialog;
         switch (this.kind) {
             case 0:
-                dialog = (Dialog) this.dialog;
+                dialog = (Dialog) this.target;
                 dialog.dismiss();
                 return;
             case 1:
-                dialog = (Dialog) this.dialog;
+                dialog = (Dialog) this.target;
                 dialog.dismiss();
                 return;
             case 2:
-                dialog = (Dialog) this.dialog;
+                dialog = (Dialog) this.target;
                 dialog.dismiss();
                 return;
             default:
-                Activity activity = (ActivityRecentItem) this.dialog;
+                Activity activity = (ActivityRecentItem) this.target;
                 activity.finish();
                 return;
         }
@@ -43,11 +43,11 @@ public final class DismissDialogListener2 implements View.OnClickListener {
      */
     public DismissDialogListener2(Dialog dialog, int kind) {
         this.kind = kind;
-        this.dialog = dialog;
+        this.target = dialog;
     }
 
     public DismissDialogListener2(ActivityRecentItem activityRecentItem) {
         this.kind = 3;
-        this.dialog = activityRecentItem;
+        this.target = activityRecentItem;
     }
 }
