@@ -43,7 +43,6 @@ public final class MediaDialogListener implements DialogInterface.OnClickListene
         Objects.requireNonNull(activity);
         switch (kind) {
             case 0: {
-                int position = ActivityAudio.INITIAL_POSITION;
                 // A fresh flag, false at start, is made for each click, so separate runs never
                 // share it. This listener keeps no reference to it, so nothing here can set it.
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -58,7 +57,6 @@ public final class MediaDialogListener implements DialogInterface.OnClickListene
                 break;
             }
             case 1: {
-                int position = ActivityImages.INITIAL_POSITION;
                 // Images use RandomizeNameTask with ErrorHandler, and videos use
                 // BackgroundFileTask with VideosTrashObserver. Each gets the activity twice as
                 // observer arguments.
@@ -72,7 +70,6 @@ public final class MediaDialogListener implements DialogInterface.OnClickListene
                 break;
             }
             default: {
-                int position = ActivityVideos.INITIAL_POSITION;
                 BackgroundFileTask backgroundFileTask = new BackgroundFileTask((ActivityVideos) activity);
                 Observable.fromCallable(backgroundFileTask)
                         .subscribeOn(Schedulers.io())

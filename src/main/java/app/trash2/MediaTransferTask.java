@@ -43,7 +43,6 @@ public final class MediaTransferTask implements Callable
                 ActivityAudio activityAudio = this.activityAudio;
                 String targetDir = this.targetDir;
                 AtomicBoolean succeeded = this.succeeded;
-                int initialPosition = ActivityAudio.INITIAL_POSITION;
                 // This check runs before the try, so a null activity throws NullPointerException
                 // out of call() instead of returning "failure".
                 Objects.requireNonNull(activityAudio);
@@ -83,7 +82,6 @@ public final class MediaTransferTask implements Callable
                 ActivityAudio activityAudio = this.activityAudio;
                 String targetDir = this.targetDir;
                 AtomicBoolean succeeded = this.succeeded;
-                int initialPosition = ActivityAudio.INITIAL_POSITION;
                 Objects.requireNonNull(activityAudio);
                 try {
                     ArrayList list = new ArrayList();

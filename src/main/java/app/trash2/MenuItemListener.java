@@ -35,7 +35,6 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
         switch (this.kind) {
             case 0:
                 final ActivityDocument activityDocument2 = (ActivityDocument) this.owner;
-                final int documentState = ActivityDocument.STATE_NONE;
                 Objects.requireNonNull(activityDocument2);
                 int itemId = menuItem.getItemId();
                 if (itemId == R.id.doc_properties) {
@@ -77,7 +76,6 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                 return true;
             case 1:
                 ActivityImages activityImages = (ActivityImages) this.owner;
-                int sortMode = ActivityImages.DEFAULT_SORT_MODE;
                 Objects.requireNonNull(activityImages);
                 int itemId2 = menuItem.getItemId();
                 if (itemId2 == R.id.img_properties) {
@@ -109,7 +107,6 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                 return true;
             default:
                 ActivityVideos activityVideos = (ActivityVideos) this.owner;
-                int videoMode = ActivityVideos.DEFAULT_MODE;
                 Objects.requireNonNull(activityVideos);
                 final int itemId3 = menuItem.getItemId();
                 // Refresh goes straight to the rebind. Select turns select mode on and then

@@ -2,8 +2,6 @@ package app.trash2;
 
 import android.content.DialogInterface;
 
-import com.example.filemanager.activity.ActivityAudio;
-
 public final class NoOpDialogListener implements DialogInterface.OnClickListener {
     /**
      * Holds no state, so one shared instance serves every dialog.
@@ -13,6 +11,5 @@ public final class NoOpDialogListener implements DialogInterface.OnClickListener
     // Closes the dialog without any further action.
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = ActivityAudio.INITIAL_POSITION;
     }
 }

@@ -2,8 +2,6 @@ package app.trash2;
 
 import android.content.DialogInterface;
 
-import com.example.filemanager.activity.ActivityVideos;
-
 // Dialog click listener that does not act on the click
 public final class NoOpDialogListener2 implements DialogInterface.OnClickListener {
     // Shared instance of NoOpDialogListener2.
@@ -14,7 +12,5 @@ public final class NoOpDialogListener2 implements DialogInterface.OnClickListene
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // Reads ActivityVideos.S; the value is not used.
-        int unused = ActivityVideos.S;
     }
 }

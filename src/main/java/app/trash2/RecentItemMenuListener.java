@@ -34,7 +34,6 @@ public final class RecentItemMenuListener implements PopupMenu.OnMenuItemClickLi
     public final boolean onMenuItemClick(MenuItem menuItem) {
         ActivityRecentItem activity = this.activity;
         ActivityRecentItem parent = this.parent;
-        int i = ActivityRecentItem.NO_POSITION;
         Objects.requireNonNull(activity);
         int itemId = menuItem.getItemId();
         if (itemId == R.id.info) {

@@ -118,7 +118,6 @@ public final class RenameFileTask implements Callable<Object> {
                 AtomicReference<File> targetFile = this.targetFile;
                 String newName = this.newName;
                 Context context = this.context;
-                int position = ActivityAudio.INITIAL_POSITION;
                 Objects.requireNonNull(activity);
                 try {
                     String path = item.path;
@@ -171,7 +170,6 @@ public final class RenameFileTask implements Callable<Object> {
                 AtomicReference<File> targetFile = this.targetFile;
                 String newName = this.newName;
                 Context context = this.context;
-                int position = ActivityDocument.INITIAL_POSITION;
                 Objects.requireNonNull(activity);
                 try {
                     String path = item.path;
@@ -214,7 +212,6 @@ public final class RenameFileTask implements Callable<Object> {
                 AtomicReference<File> targetFile = this.targetFile;
                 String newName = this.newName;
                 Context context = this.context;
-                int position = ActivityDownload.INITIAL_POSITION;
                 Objects.requireNonNull(activity);
                 try {
                     String extension = extensionOf(file.getPath());
@@ -250,7 +247,6 @@ public final class RenameFileTask implements Callable<Object> {
                 AtomicReference<File> targetFile = this.targetFile;
                 String newName = this.newName;
                 Context context = this.context;
-                int position = ActivityImages.INITIAL_POSITION;
                 Objects.requireNonNull(activity);
                 try {
                     String path = item.path;
@@ -292,7 +288,6 @@ public final class RenameFileTask implements Callable<Object> {
                 AtomicReference<File> targetFile = this.targetFile;
                 String newName = this.newName;
                 Context context = this.context;
-                int position = ActivityVideos.INITIAL_POSITION;
                 Objects.requireNonNull(activity);
                 try {
                     String path = item.path;
@@ -335,7 +330,6 @@ public final class RenameFileTask implements Callable<Object> {
                 AtomicReference<File> targetFile = this.targetFile;
                 String newName = (String) this.item;
                 Context context = this.context;
-                int position = StorageActivity.INITIAL_POSITION;
                 Objects.requireNonNull(activity);
                 try {
                     // No dot in the file name makes substring(-1) throw, and the fallback keeps newName

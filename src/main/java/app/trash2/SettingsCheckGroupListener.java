@@ -3,8 +3,6 @@ package app.trash2;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import com.example.filemanager.activity.SettingsActivity;
-
 /**
  * Whenever an attached box is checked, the first three are cleared and the fourth is set.
  */
@@ -27,7 +25,6 @@ public final class SettingsCheckGroupListener implements CompoundButton.OnChecke
         CheckBox second = this.secondBox;
         CheckBox third = this.thirdBox;
         CheckBox fourth = this.fourthBox;
-        int i = SettingsActivity.DEFAULT_MODE;
         // Unchecking does nothing. Re-entrant calls from setChecked stop, since they pass false or
         // the fourth is already checked.
         if (isChecked) {

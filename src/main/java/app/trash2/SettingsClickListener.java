@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.example.filemanager.activity.RequestPermissionsActivity;
 
-import java.util.HashMap;
 import java.util.Objects;
 
 public final class SettingsClickListener implements View.OnClickListener {
@@ -26,7 +25,6 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         AppCompatDialog appCompatDialog = this.dialog;
-        HashMap<String, String> hashMap = RequestPermissionsActivity.permissionLabels;
         Objects.requireNonNull(activity);
         // Opens the system app-details settings page of this app. The result comes back to the
         // activity under request code 20.

@@ -3,8 +3,6 @@ package app.trash2;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import com.example.filemanager.activity.SettingsActivity;
-
 /**
  * Any box this listener is attached to, once checked, forces the first three off and the fourth
  * on.
@@ -28,7 +26,6 @@ public final class SettingsExclusiveCheckListener implements CompoundButton.OnCh
         CheckBox second = this.secondBox;
         CheckBox third = this.thirdBox;
         CheckBox fourth = this.fourthBox;
-        int i = SettingsActivity.DEFAULT_MODE;
         // Unchecking is ignored. Nested callbacks from the setChecked calls end, since they pass
         // false or find the fourth already checked.
         if (isChecked) {

@@ -23,7 +23,6 @@ public final class SplashUiVisibilityListener implements View.OnSystemUiVisibili
     public final void onSystemUiVisibilityChange(int visibility)
     {
         SplashActivity splashActivity = this.activity;
-        int initState = SplashActivity.INIT_STATE;
         Objects.requireNonNull(splashActivity);
         // the fullscreen flag was cleared, so restore it
         if ((visibility & 4) == 0) {

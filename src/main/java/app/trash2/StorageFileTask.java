@@ -56,7 +56,6 @@ public final class StorageFileTask implements Callable {
                 ActivityDownload activityDownload = (ActivityDownload) this.owner;
                 String path = (String) this.argument;
                 File target = (File) this.extra;
-                int i = ActivityDownload.DEFAULT_MODE;
                 Objects.requireNonNull(activityDownload);
                 try {
                     String targetPath = target.getAbsolutePath();
@@ -71,7 +70,6 @@ public final class StorageFileTask implements Callable {
                 ActivityDownload activityDownload = (ActivityDownload) this.owner;
                 List files = (List) this.argument;
                 StringBuilder pathBuilder = (StringBuilder) this.extra;
-                int i = ActivityDownload.DEFAULT_MODE;
                 Objects.requireNonNull(activityDownload);
                 try {
                     // pathBuilder is read when call() runs, so text appended after construction
@@ -86,7 +84,6 @@ public final class StorageFileTask implements Callable {
                 StorageActivity storageActivity = (StorageActivity) this.owner;
                 String path = (String) this.argument;
                 File target = (File) this.extra;
-                int i = StorageActivity.DEFAULT_MODE;
                 Objects.requireNonNull(storageActivity);
                 try {
                     String targetPath = target.getAbsolutePath();
@@ -101,7 +98,6 @@ public final class StorageFileTask implements Callable {
                 StorageActivity storageActivity = (StorageActivity) this.owner;
                 List files = (List) this.argument;
                 StringBuilder pathBuilder = (StringBuilder) this.extra;
-                int i = StorageActivity.DEFAULT_MODE;
                 Objects.requireNonNull(storageActivity);
                 try {
                     storageActivity.archiveFiles(files, 2, pathBuilder.toString(), "", false);

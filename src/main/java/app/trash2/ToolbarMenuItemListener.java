@@ -46,7 +46,6 @@ public final class ToolbarMenuItemListener implements PopupMenu.OnMenuItemClickL
             case 0: {
                 ActivityAudio activityAudio = (ActivityAudio) this.owner;
 
-                int i = ActivityAudio.INITIAL_POSITION;
                 Objects.requireNonNull(activityAudio);
                 int itemId = menuItem.getItemId();
                 // Refresh only redraws. Select turns on selection mode first, then redraws. Other
@@ -63,7 +62,6 @@ public final class ToolbarMenuItemListener implements PopupMenu.OnMenuItemClickL
             }
             default: {
                 TrashActivity trashActivity = (TrashActivity) this.owner;
-                int i = TrashActivity.SELECTION_NONE;
                 Objects.requireNonNull(trashActivity);
                 switch (menuItem.getItemId()) {
                     case R.id.empty_trash:
