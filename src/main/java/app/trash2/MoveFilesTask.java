@@ -46,12 +46,12 @@ public final class MoveFilesTask implements Callable {
                 AtomicBoolean success = this.success;
                 try {
                     List<FileItem> mediaFiles = new ArrayList<>();
-                    for (int i_2 = 0; i_2 < activity.adapter.selectedItems.size(); i_2++) {
-                        File sourceFile = new File(activity.adapter.selectedItems.get(i_2).path);
-                        File destinationFlie = new File(path + "/" + sourceFile.getName());
+                    for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
+                        File sourceFile = new File(activity.adapter.selectedItems.get(i).path);
+                        File destinationFile = new File(path + "/" + sourceFile.getName());
                         // The rename, the copy, the scan and the saved record all use
                         // renamedFile.
-                        File renamedFile = FileResolver.resolveOutputFile(destinationFlie.getPath());
+                        File renamedFile = FileResolver.resolveOutputFile(destinationFile.getPath());
                         String fileName = renamedFile.getName();
                         // A destination equal to or under the source aborts the batch: the catch
                         // returns "failure" and files already moved stay moved. The test compares
@@ -64,7 +64,7 @@ public final class MoveFilesTask implements Callable {
                         boolean check = sourceFile.renameTo(new File(new File(path), fileName));
                         if (!check) {
                             // Renaming failed, so copy the file and delete the original
-                            renamedFile = FileResolver.resolveOutputFile(destinationFlie.getPath());
+                            renamedFile = FileResolver.resolveOutputFile(destinationFile.getPath());
                             boolean movedSuccessfully = false;
                             try {
                                 if (FileShareHelper.copyFile(activity, sourceFile, new File(renamedFile.getPath()))) {
@@ -113,14 +113,14 @@ public final class MoveFilesTask implements Callable {
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             mediaFiles.add(new FileItem(renamedFile.getName(),
                                             renamedFile.getAbsolutePath(), System.currentTimeMillis(),
-                                    activity.adapter.selectedItems.get(i_2).type,
-                                    activity.adapter.selectedItems.get(i_2).extra,
-                                    activity.adapter.selectedItems.get(i_2).size,
-                                    activity.adapter.selectedItems.get(i_2).revision,
-                                    activity.adapter.selectedItems.get(i_2).checksum,
-                                    activity.adapter.selectedItems.get(i_2).offset,
-                                    activity.adapter.selectedItems.get(i_2).length,
-                                    activity.adapter.selectedItems.get(i_2).mimeType, null));
+                                    activity.adapter.selectedItems.get(i).type,
+                                    activity.adapter.selectedItems.get(i).extra,
+                                    activity.adapter.selectedItems.get(i).size,
+                                    activity.adapter.selectedItems.get(i).revision,
+                                    activity.adapter.selectedItems.get(i).checksum,
+                                    activity.adapter.selectedItems.get(i).offset,
+                                    activity.adapter.selectedItems.get(i).length,
+                                    activity.adapter.selectedItems.get(i).mimeType, null));
                         }
                     }
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
@@ -145,8 +145,8 @@ public final class MoveFilesTask implements Callable {
                 AtomicBoolean success = this.success;
                 try {
                     List<FileItem> mediaFiles = new ArrayList<>();
-                    for (int i_2 = 0; i_2 < activity.adapter.selectedItems.size(); i_2++) {
-                        File sourceFile = new File(activity.adapter.selectedItems.get(i_2).path);
+                    for (int i = 0; i < activity.adapter.selectedItems.size(); i++) {
+                        File sourceFile = new File(activity.adapter.selectedItems.get(i).path);
                         File destinationFile = new File(path + "/" + sourceFile.getName());
                         File renamedFile = FileResolver.resolveOutputFile(destinationFile.getPath());
                         // The copy, the scan and the saved record below use the resolved file.
@@ -159,14 +159,14 @@ public final class MoveFilesTask implements Callable {
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             mediaFiles.add(new FileItem(renamedFile.getName(),
                                             renamedFile.getAbsolutePath(), System.currentTimeMillis(),
-                                    activity.adapter.selectedItems.get(i_2).type,
-                                    activity.adapter.selectedItems.get(i_2).extra,
-                                    activity.adapter.selectedItems.get(i_2).size,
-                                    activity.adapter.selectedItems.get(i_2).revision,
-                                    activity.adapter.selectedItems.get(i_2).checksum,
-                                    activity.adapter.selectedItems.get(i_2).offset,
-                                    activity.adapter.selectedItems.get(i_2).length,
-                                    activity.adapter.selectedItems.get(i_2).mimeType, null));
+                                    activity.adapter.selectedItems.get(i).type,
+                                    activity.adapter.selectedItems.get(i).extra,
+                                    activity.adapter.selectedItems.get(i).size,
+                                    activity.adapter.selectedItems.get(i).revision,
+                                    activity.adapter.selectedItems.get(i).checksum,
+                                    activity.adapter.selectedItems.get(i).offset,
+                                    activity.adapter.selectedItems.get(i).length,
+                                    activity.adapter.selectedItems.get(i).mimeType, null));
                         }
                     }
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
