@@ -89,7 +89,6 @@ public final class MoveFilesTask implements Callable {
                                 try {
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                         ArrayList<Uri> uriList = new ArrayList<>();
-                                        Uri imageUri = Uri.parse(imagePath);
                                         uriList.add(FileShareHelper
                                                 .getMediaUri(activity, new File(imagePath)));
                                         activity.deleteImages(uriList);
