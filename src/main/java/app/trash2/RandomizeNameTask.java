@@ -68,15 +68,15 @@ public final class RandomizeNameTask implements Callable {
                     for (int j = 0; j < 30; j++) {
                         randomName[j] = chars[random.nextInt(chars.length)];
                     }
-                    final String old = file.getParent() + File.separator
+                    final String hiddenPath = file.getParent() + File.separator
                             + new String(randomName);
-                    final File neww = new File(old);
+                    final File hiddenFile = new File(hiddenPath);
                     // The scan broadcast and deleteMediaFile for the old path run only when the
                     // rename succeeds.
-                    final boolean renamed = file.renameTo(neww);
+                    final boolean renamed = file.renameTo(hiddenFile);
                     if (renamed) {
                         activity.sendBroadcast
-                                (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(neww)));
+                                (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(hiddenFile)));
                         FileShareHelper.deleteMediaFile(file.getAbsolutePath(),
                                 activity.getApplicationContext());
                     }
@@ -84,7 +84,7 @@ public final class RandomizeNameTask implements Callable {
                     // the new path and System.currentTimeMillis().
                     final MediaItem mediaItem = new MediaItem
                             (fileItem.path,
-                                    neww.getAbsolutePath(),
+                                    hiddenFile.getAbsolutePath(),
                                     fileItem.time, fileItem.name,
                                     fileItem.size, fileItem.extra,
                                     fileItem.revision,
