@@ -235,14 +235,14 @@ public final class MediaScanTask implements Callable {
                                 }
                                 // The new name is a random 30-character name in the same folder,
                                 // without the old extension.
-                                final String old_filename = file.getParent() + File.separator
+                                final String hiddenPath = file.getParent() + File.separator
                                         + new String(randomName);
-                                final File old_file_sym_null = new File(old_filename);
+                                final File hiddenFile = new File(hiddenPath);
                                 // The broadcast and deleteFile of the old path run only after a
                                 // successful rename, and so does the record below.
-                                if (file.renameTo(old_file_sym_null)) {
+                                if (file.renameTo(hiddenFile)) {
                                     activity.sendBroadcast
-                                            (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(old_file_sym_null)));
+                                            (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(hiddenFile)));
                                     FileShareHelper.deleteFile(file.getAbsolutePath(),
                                             activity.getApplicationContext());
                                 } else {
@@ -252,7 +252,7 @@ public final class MediaScanTask implements Callable {
                                 // display name, id, media type, bucket id, bucket name, current
                                 // time, width, height, duration.
                                 final MediaItem mediaItem =
-                                        new MediaItem(itemData, old_file_sym_null.getAbsolutePath(),
+                                        new MediaItem(itemData, hiddenFile.getAbsolutePath(),
                                                 itemDate, itemDName, itemId,
                                                 itemMediaType, itemBucketId,
                                                 itemBucketTitle,
@@ -264,27 +264,27 @@ public final class MediaScanTask implements Callable {
                             // No media row matched this path, so the file itself is renamed and
                             // recorded.
                             final File file = new File(activity.fileAdapter.selectedFiles.get(i).getPath());
-                            final StringBuilder old_filename = new StringBuilder();
-                            String new_filename;
-                            old_filename.append(file.getParent());
-                            old_filename.append(File.separator);
+                            final StringBuilder hiddenPathBuilder = new StringBuilder();
+                            String hiddenPath;
+                            hiddenPathBuilder.append(file.getParent());
+                            hiddenPathBuilder.append(File.separator);
                             final SecureRandom random = new SecureRandom();
                             final char[] chars = activity.getString(R.string.atoz_numeric).toCharArray();
                             final char[] randomName = new char[30];
                             for (int j = 0; j < 30; j++) {
                                 randomName[j] = chars[random.nextInt(chars.length)];
                             }
-                            old_filename.append(new String(randomName));
-                            new_filename = old_filename.toString();
-                            File old_file_sym_null = new File(new_filename);
+                            hiddenPathBuilder.append(new String(randomName));
+                            hiddenPath = hiddenPathBuilder.toString();
+                            File hiddenFile = new File(hiddenPath);
                             // A directory gets the same random path in absolute form; renameTo
                             // moves the folder together with its contents.
                             if (file.isDirectory()) {
-                                old_file_sym_null = new File(new File(old_filename.toString()).getAbsolutePath());
+                                hiddenFile = new File(new File(hiddenPathBuilder.toString()).getAbsolutePath());
                             }
-                            if (file.renameTo(old_file_sym_null)) {
+                            if (file.renameTo(hiddenFile)) {
                                 activity.sendBroadcast
-                                        (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(old_file_sym_null)));
+                                        (new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(hiddenFile)));
                                 FileShareHelper.deleteFile(file.getAbsolutePath(),
                                         activity.getApplicationContext());
                             } else {
@@ -295,7 +295,7 @@ public final class MediaScanTask implements Callable {
                             // lastModified() is already in milliseconds.
                             final MediaItem mediaItem =
                                     new MediaItem(activity.fileAdapter.selectedFiles.get(i).getPath(),
-                                            old_file_sym_null.getAbsolutePath(),
+                                            hiddenFile.getAbsolutePath(),
                                             file.lastModified(),
                                             file.getName(),
                                             1, "others", 1, file.getName(),
