@@ -185,10 +185,10 @@ public final class MediaScanTask implements Callable {
                         if (cursor.moveToFirst()) {
                             //traversal cursor
                             final int columnRelativePath, columnData, columnDName, columnDate;
-                            final int columnDuration, columk_index_name_media_type;
-                            final int col_index_name_music_id, col_index_name_bucket_id;
-                            final int col_index_name_music_title_name, col_index_name_music_width;
-                            final int col_index_name_music_height, col_index_name_music_orientation;
+                            final int columnDuration, columnMediaType;
+                            final int columnId, columnBucketId;
+                            final int columnBucketName, columnWidth;
+                            final int columnHeight, columnOrientation;
                             // The relative path column exists only from API 29, so older versions
                             // store 0, and the read below is guarded by the same check.
                             columnRelativePath = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? cursor.getColumnIndex(MediaStore.Files.FileColumns.RELATIVE_PATH) : 0x000);
@@ -196,16 +196,16 @@ public final class MediaScanTask implements Callable {
                             columnDName = cursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME);
                             columnDate = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED);
                             columnDuration = cursor.getColumnIndex(MediaStore.Video.Media.DURATION);
-                            columk_index_name_media_type = cursor.getColumnIndex(MediaStore.Files.FileColumns.MEDIA_TYPE);
+                            columnMediaType = cursor.getColumnIndex(MediaStore.Files.FileColumns.MEDIA_TYPE);
                             // _ID and BUCKET_ID must be in activity.projection or
                             // getColumnIndexOrThrow throws. The other columns use getColumnIndex,
                             // which returns -1 when missing.
-                            col_index_name_music_id = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID);
-                            col_index_name_bucket_id = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.BUCKET_ID);
-                            col_index_name_music_title_name = cursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME);
-                            col_index_name_music_width = cursor.getColumnIndex(MediaStore.Files.FileColumns.WIDTH);
-                            col_index_name_music_height = cursor.getColumnIndex(MediaStore.Files.FileColumns.HEIGHT);
-                            col_index_name_music_orientation = cursor.getColumnIndex(MediaStore.Files.FileColumns.ORIENTATION);
+                            columnId = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID);
+                            columnBucketId = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.BUCKET_ID);
+                            columnBucketName = cursor.getColumnIndex(MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME);
+                            columnWidth = cursor.getColumnIndex(MediaStore.Files.FileColumns.WIDTH);
+                            columnHeight = cursor.getColumnIndex(MediaStore.Files.FileColumns.HEIGHT);
+                            columnOrientation = cursor.getColumnIndex(MediaStore.Files.FileColumns.ORIENTATION);
                             // cursor: traversing all matching media rows
                             do {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -215,13 +215,13 @@ public final class MediaScanTask implements Callable {
                                 String itemDName = cursor.getString(columnDName);
                                 long itemDate = cursor.getLong(columnDate);
                                 int itemDuration = cursor.getInt(columnDuration);
-                                String itemMediaType = cursor.getString(columk_index_name_media_type);
-                                int itemId = cursor.getInt(col_index_name_music_id);
-                                int itemBucketId = cursor.getInt(col_index_name_bucket_id);
-                                String itemBucketTitle = cursor.getString(col_index_name_music_title_name);
-                                int itemWidth = cursor.getInt(col_index_name_music_width);
-                                int itemHeight = cursor.getInt(col_index_name_music_height);
-                                cursor.getInt(col_index_name_music_orientation);
+                                String itemMediaType = cursor.getString(columnMediaType);
+                                int itemId = cursor.getInt(columnId);
+                                int itemBucketId = cursor.getInt(columnBucketId);
+                                String itemBucketTitle = cursor.getString(columnBucketName);
+                                int itemWidth = cursor.getInt(columnWidth);
+                                int itemHeight = cursor.getInt(columnHeight);
+                                cursor.getInt(columnOrientation);
                                 // DATE_MODIFIED is in seconds, and multiplying by 1000 gives
                                 // milliseconds, e.g. 1,600,000,000 becomes 1,600,000,000,000.
                                 itemDate = itemDate * 0x3e8;
