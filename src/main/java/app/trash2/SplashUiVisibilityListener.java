@@ -25,7 +25,7 @@ public final class SplashUiVisibilityListener implements View.OnSystemUiVisibili
         SplashActivity splashActivity = this.activity;
         Objects.requireNonNull(splashActivity);
         // the fullscreen flag was cleared, so restore it
-        if ((visibility & 4) == 0) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             splashActivity.enterFullscreen();
         }
     }

@@ -2,6 +2,7 @@ package app.trash2;
 
 import android.content.Intent;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
@@ -94,13 +95,11 @@ public final class ToolbarMenuItemListener implements PopupMenu.OnMenuItemClickL
                             selectAllPrefs.editor.putString("allTrashSelected", "unselectall");
                             selectAllPrefs.editor.commit();
                             trashActivity.trashAdapter.notifyDataSetChanged();
-                            // 8 is GONE and 0 is VISIBLE: the empty view hides and the bottom bar
-                            // shows.
-                            trashActivity.emptyLayout.setVisibility(8);
-                            trashActivity.layoutBottomBar.setVisibility(0);
+                            trashActivity.emptyLayout.setVisibility(View.GONE);
+                            trashActivity.layoutBottomBar.setVisibility(View.VISIBLE);
                             break;
                         } else {
-                            Toast.makeText(trashActivity.getApplicationContext(), trashActivity.getString(R.string.no_file), 1).show();
+                            Toast.makeText(trashActivity.getApplicationContext(), trashActivity.getString(R.string.no_file), Toast.LENGTH_LONG).show();
                             break;
                         }
                     case R.id.settings:
