@@ -68,9 +68,9 @@ public final class ItemInsertTask implements Runnable {
                     // get(0) cannot fail here because an item was just added to this list.
                     Log.d("11102023","ARRY LIST : "+ adapter3.items.get(0).name);
                     Log.d("11102023", "LoadRecentItems mediatype : " + fileItem.extra);
-                    String mimeType = fileItem.extra;
-                    // items of type 1 or 3 are also kept in the shared list
-                    if (mimeType.equals("1") || mimeType.equals("3")) {
+                    String mediaType = fileItem.extra;
+                    // images ("1") and videos ("3") are also kept in the shared list
+                    if (mediaType.equals("1") || mediaType.equals("3")) {
                         BrowseFragment.allItems.add(fileItem);
                     }
                 }
