@@ -40,11 +40,10 @@ public final class RatingClickListener implements View.OnClickListener {
         int[] stars = this.stars;
         TextView label = this.label;
         Dialog dialog = this.dialog;
-        // Used as an index: stars[0] holds the selected rating, and 0 means none is chosen.
-        final int DEFAULT_STATE = 0;
+        // stars[0] holds the selected rating, and 0 means none is chosen.
 
         // Has the user chosen a rating
-        if (stars[DEFAULT_STATE] == 0) {
+        if (stars[0] == 0) {
 
             // No star selected
             Toast.makeText(activity, "Please select star between 1 to 5",
