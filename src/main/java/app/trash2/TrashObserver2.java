@@ -56,8 +56,7 @@ public class TrashObserver2 implements Observer {
             activity.audioAdapter.close();
             activity.selectHeader.setVisibility(View.GONE);
             activity.selectAllButton.setSelected(false);
-            ActivityAudio audio = activity;
-            audio.selectionText.setText(audio.getString(R.string.select_items));
+            activity.selectionText.setText(activity.getString(R.string.select_items));
             // Show the empty state once nothing is left.
             if (activity.adapter.items.size() == 0) {
                 activity.audioRecycler.setVisibility(View.GONE);
