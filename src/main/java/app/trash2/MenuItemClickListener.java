@@ -41,9 +41,9 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                     // Expects at least one selected item: with several, combined info is shown;
                     // with exactly one, get(0) is used.
                     if (activityVideos.adapter.selectedItems.size() > 1) {
-                        FileShareHelper.showSelectionInfo((ActivityVideos) this.target, ((ActivityVideos) this.target).adapter.selectedItems);
+                        FileShareHelper.showSelectionInfo(activityVideos, activityVideos.adapter.selectedItems);
                     } else {
-                        FileShareHelper.showFileInfo((ActivityVideos) this.target, ((ActivityVideos) this.target).adapter.selectedItems.get(0).path);
+                        FileShareHelper.showFileInfo(activityVideos, activityVideos.adapter.selectedItems.get(0).path);
                     }
                     return true;
                 }
@@ -51,9 +51,8 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                     return true;
                 }
                 // Rename always acts on the first selected item.
-                FileItem fileItem = ((ActivityVideos) this.target).adapter.selectedItems.get(0);
-                ActivityVideos activityVideos2 = (ActivityVideos) this.target;
-                Dialog dialog = new Dialog(activityVideos2);
+                FileItem fileItem = activityVideos.adapter.selectedItems.get(0);
+                Dialog dialog = new Dialog(activityVideos);
                 // 1 is FEATURE_NO_TITLE, which must be requested before setContentView.
                 dialog.requestWindowFeature(1);
                 dialog.setContentView(R.layout.rename_file_dialog);
@@ -65,11 +64,11 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                 editText.setText(StorageUtils.getFileBaseName(fileItem.path.substring(fileItem.path.lastIndexOf("/") + 1)));
                 // Puts the cursor at the end of the text.
                 editText.setSelection(editText.getText().length());
-                editText.setHighlightColor(ContextCompat.getColor(activityVideos2.getApplicationContext(), R.color.light_blue));
+                editText.setHighlightColor(ContextCompat.getColor(activityVideos.getApplicationContext(), R.color.light_blue));
                 editText.requestFocus();
                 TextView textView = (TextView) dialog.findViewById(R.id.btn_ok);
                 TextView textView2 = (TextView) dialog.findViewById(R.id.btn_cancel);
-                textView.setOnClickListener(new RenameClickListener((ActivityVideos) this.target, editText, activityVideos2, fileItem, dialog));
+                textView.setOnClickListener(new RenameClickListener(activityVideos, editText, activityVideos, fileItem, dialog));
                 textView2.setOnClickListener(new DismissClickListener(dialog, 0));
                 // 4 is SOFT_INPUT_STATE_VISIBLE, so the keyboard opens with the dialog.
                 dialog.getWindow().setSoftInputMode(4);
