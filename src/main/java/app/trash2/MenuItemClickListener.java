@@ -2,6 +2,8 @@ package app.trash2;
 
 import android.app.Dialog;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -53,8 +55,8 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                 // Rename always acts on the first selected item.
                 FileItem fileItem = activityVideos.adapter.selectedItems.get(0);
                 Dialog dialog = new Dialog(activityVideos);
-                // 1 is FEATURE_NO_TITLE, which must be requested before setContentView.
-                dialog.requestWindowFeature(1);
+                // FEATURE_NO_TITLE must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.rename_file_dialog);
                 // Not cancelable, so only the two buttons close the dialog.
                 dialog.setCancelable(false);
@@ -70,8 +72,7 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
                 TextView textView2 = (TextView) dialog.findViewById(R.id.btn_cancel);
                 textView.setOnClickListener(new RenameClickListener(activityVideos, editText, activityVideos, fileItem, dialog));
                 textView2.setOnClickListener(new DismissClickListener(dialog, 0));
-                // 4 is SOFT_INPUT_STATE_VISIBLE, so the keyboard opens with the dialog.
-                dialog.getWindow().setSoftInputMode(4);
+                dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 dialog.show();
                 return true;
         }

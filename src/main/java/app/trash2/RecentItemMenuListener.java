@@ -2,6 +2,8 @@ package app.trash2;
 
 import android.app.Dialog;
 import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -40,8 +42,8 @@ public final class RecentItemMenuListener implements PopupMenu.OnMenuItemClickLi
             // The ViewPager position is used as the index into adapter.items.
             FileItem fileItem = activity.adapter.items.get(activity.viewPager.getCurrentItem());
             Dialog dialog = new Dialog(parent, com.sjh.filemanager.file.explorer.R.style.AlertDialogCustom);
-            // 1 is FEATURE_NO_TITLE. It must be requested before setContentView.
-            dialog.requestWindowFeature(1);
+            // FEATURE_NO_TITLE must be requested before setContentView.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(com.sjh.filemanager.file.explorer.R.layout.info_dialog);
             // Not cancelable, so only btn_close dismisses it.
             dialog.setCancelable(false);
@@ -60,8 +62,7 @@ public final class RecentItemMenuListener implements PopupMenu.OnMenuItemClickLi
             pathView.setText(fileItem.path);
             sizeView.setText(DurationFormatter.formatFileSize(file));
             ((TextView) dialog.findViewById(com.sjh.filemanager.file.explorer.R.id.btn_close)).setOnClickListener(new DialogDismissListener(dialog, 0));
-            // 2 is SOFT_INPUT_STATE_HIDDEN.
-            dialog.getWindow().setSoftInputMode(2);
+            dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             dialog.show();
         } else if (itemId != com.sjh.filemanager.file.explorer.R.id.share_file) {
             // false leaves unknown ids to other handlers.
