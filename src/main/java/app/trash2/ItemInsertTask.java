@@ -58,15 +58,14 @@ public final class ItemInsertTask implements Runnable {
                     ((SimpleItemAnimator) browseFragment.fileList.getItemAnimator()).setSupportsChangeAnimations(false);
                     Log.d("11102023", "LoadRecentItems fileModel : " + fileItem);
 
-                    ItemListAdapter adapter3 = browseFragment.adapter;
-                    Objects.requireNonNull(adapter3);
+                    Objects.requireNonNull(adapter);
                     Log.d("11102023", "MODEL : " + fileItem.name);
-                    adapter3.items.add(fileItem);
-                    adapter3.notifyItemInserted(adapter3.items.size() -1);
+                    adapter.items.add(fileItem);
+                    adapter.notifyItemInserted(adapter.items.size() -1);
 
 
                     // get(0) cannot fail here because an item was just added to this list.
-                    Log.d("11102023","ARRY LIST : "+ adapter3.items.get(0).name);
+                    Log.d("11102023","ARRY LIST : "+ adapter.items.get(0).name);
                     Log.d("11102023", "LoadRecentItems mediatype : " + fileItem.extra);
                     String mediaType = fileItem.extra;
                     // images ("1") and videos ("3") are also kept in the shared list
