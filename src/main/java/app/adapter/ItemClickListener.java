@@ -56,7 +56,6 @@ public final class ItemClickListener implements View.OnClickListener {
                 final FolderAdapter player = (FolderAdapter)this.owner;
                 final FolderAdapter.FolderHolder d = (FolderAdapter.FolderHolder)this.item;
                 final int it = this.position;
-                final FolderItem mediaItem = d.clickHandler;
                 // The row is redrawn even when no listener is set, and in that case nothing else
                 // happens.
                 player.notifyItemChanged(it);
