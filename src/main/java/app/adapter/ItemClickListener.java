@@ -53,17 +53,16 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0 :
-                final FolderAdapter player = (FolderAdapter)this.owner;
-                final FolderAdapter.FolderHolder d = (FolderAdapter.FolderHolder)this.item;
-                final int it = this.position;
+                final FolderAdapter folderAdapter = (FolderAdapter)this.owner;
+                final FolderAdapter.FolderHolder holder = (FolderAdapter.FolderHolder)this.item;
                 // The row is redrawn even when no listener is set, and in that case nothing else
                 // happens.
-                player.notifyItemChanged(it);
-                final SelectionListener mListener1 = player.listener;
-                if (mListener1 != null) {
+                folderAdapter.notifyItemChanged(position);
+                final SelectionListener listener = folderAdapter.listener;
+                if (listener != null) {
                     // Switch from the folder list to the images of the tapped folder and load them in the background
-                    final FolderItem folder = d.clickHandler;
-                    final ActivityImages images = (ActivityImages)mListener1;
+                    final FolderItem folder = holder.clickHandler;
+                    final ActivityImages images = (ActivityImages)listener;
                     // Each album that is opened starts with an empty image list.
                     images.imageItems.clear();
                     images.contentLayout.setVisibility(View.VISIBLE);
@@ -73,7 +72,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     images.actionBarLayout.setVisibility(View.VISIBLE);
                     images.containerLayout.setVisibility(View.GONE);
                     images.actionMode = folder;
-                    images.selectedFolderPosition = it;
+                    images.selectedFolderPosition = position;
                     images.imageHeaderText.setText(folder.name);
                     images.updateToolbar();
                     images.updateMenu();
