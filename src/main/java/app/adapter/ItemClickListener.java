@@ -86,63 +86,62 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                final TrashAdapter playe = (TrashAdapter)this.owner;
-                final MediaItem hold = (MediaItem)this.item;
-                final int it1 = this.position;
+                final TrashAdapter adapter = (TrashAdapter)this.owner;
+                final MediaItem trashItem = (MediaItem)this.item;
                 // In selection mode a tap toggles the item instead of opening it.
-                if (playe.selectionEnabled) {
+                if (adapter.selectionEnabled) {
                     // Preference
-                    playe.pendingStore.editor.putBoolean("isShowTrashSelection", true);
-                    playe.pendingStore.editor.commit();
-                    if (playe.selectedItems.contains(hold)) {
-                        playe.selectedItems.remove(hold);
+                    adapter.pendingStore.editor.putBoolean("isShowTrashSelection", true);
+                    adapter.pendingStore.editor.commit();
+                    if (adapter.selectedItems.contains(trashItem)) {
+                        adapter.selectedItems.remove(trashItem);
                     } else {
-                        playe.selectedItems.add(hold);
+                        adapter.selectedItems.add(trashItem);
                     }
                     // Unselecting the last item leaves selection mode.
-                    if (playe.selectedItems.size() == 0) {
-                        playe.pendingStore.editor.putBoolean("isShowTrashSelection", false);
-                        playe.pendingStore.editor.commit();
+                    if (adapter.selectedItems.size() == 0) {
+                        adapter.pendingStore.editor.putBoolean("isShowTrashSelection", false);
+                        adapter.pendingStore.editor.commit();
                     }
-                    playe.notifyDataSetChanged();
+                    adapter.notifyDataSetChanged();
 
                     // Update selection display...
-                    if (playe.selectedItems.size() == playe.count) {
+                    if (adapter.selectedItems.size() == adapter.count) {
                         // This compares against count, not the items size. For example, 3 selected
                         // of count 3 stores "undeselectall" and shows the deselect-all label.
-                        playe.pendingStore.editor.putString("allTrashSelected", "undeselectall");
-                        playe.pendingStore.editor.commit();
-                        playe.selectAllText.setText(playe.activity.getString(R.string.deselectall));
+                        adapter.pendingStore.editor.putString("allTrashSelected", "undeselectall");
+                        adapter.pendingStore.editor.commit();
+                        adapter.selectAllText.setText(adapter.activity.getString(R.string.deselectall));
                     } else {
-                        playe.pendingStore.editor.putString("allTrashSelected", "unselectall");
-                        playe.pendingStore.editor.commit();
-                        playe.selectAllText.setText(playe.activity.getString(R.string.selectall));
+                        adapter.pendingStore.editor.putString("allTrashSelected", "unselectall");
+                        adapter.pendingStore.editor.commit();
+                        adapter.selectAllText.setText(adapter.activity.getString(R.string.selectall));
                     }
                 } else {
                     // Types "1" and "3" open in the pager, and a refresh task then runs after 20 s
                     // and every 20 s after that. Other items go to an external viewer or get a
                     // warning.
-                    if (((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).type.equals("1") || ((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).type.equals("3")) {
-                        ((TrashActivity)playe.trashActivity).refreshTask = new TrashRefreshTask(((TrashActivity)playe.trashActivity));
-                        ((TrashActivity)playe.trashActivity).refreshTimer = new Timer();
-                        ((TrashActivity)playe.trashActivity).refreshTimer.schedule(((TrashActivity)playe.trashActivity).refreshTask, 20000L, 20000L);
-                        ((TrashActivity)playe.trashActivity).showControls();
-                        ((TrashActivity)playe.trashActivity).linearLayoutEmptyState.setVisibility(View.INVISIBLE);
-                        ((TrashActivity)playe.trashActivity).frameLayoutAds.setVisibility(View.VISIBLE);
+                    if (((TrashActivity)adapter.trashActivity).trashAdapter.items.get(position).type.equals("1") || ((TrashActivity)adapter.trashActivity).trashAdapter.items.get(position).type.equals("3")) {
+                        ((TrashActivity)adapter.trashActivity).refreshTask = new TrashRefreshTask(((TrashActivity)adapter.trashActivity));
+                        ((TrashActivity)adapter.trashActivity).refreshTimer = new Timer();
+                        ((TrashActivity)adapter.trashActivity).refreshTimer.schedule(((TrashActivity)adapter.trashActivity).refreshTask, 20000L, 20000L);
+                        ((TrashActivity)adapter.trashActivity).showControls();
+                        ((TrashActivity)adapter.trashActivity).linearLayoutEmptyState.setVisibility(View.INVISIBLE);
+                        ((TrashActivity)adapter.trashActivity).frameLayoutAds.setVisibility(View.VISIBLE);
                         // adc counts earlier items whose type is neither "1" nor "3", so the page
                         // equals the number of earlier "1"/"3" items. For example, types 1, x, 3
                         // before position 3 give adc 1 and page 2.
                         int adc = 0;
-                        for (int p = 0; p < it1; p++) {
+                        for (int p = 0; p < position; p++) {
                             adc++;
-                            if (((TrashActivity)playe.trashActivity).trashAdapter.items.get(p).type.equals("1") || ((TrashActivity)playe.trashActivity).trashAdapter.items.get(p).type.equals("3")) {
+                            if (((TrashActivity)adapter.trashActivity).trashAdapter.items.get(p).type.equals("1") || ((TrashActivity)adapter.trashActivity).trashAdapter.items.get(p).type.equals("3")) {
                                 adc--;
                             }
                         }
-                        ((TrashActivity)playe.trashActivity).viewPager.setCurrentItem(it1 - adc, false);
+                        ((TrashActivity)adapter.trashActivity).viewPager.setCurrentItem(position - adc, false);
                     } else {
                         int message;
-                        final File trashFolder = new File(((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).url);
+                        final File trashFolder = new File(((TrashActivity)adapter.trashActivity).trashAdapter.items.get(position).url);
                         // Directories are never opened; they only get the restore warning.
                         if (trashFolder.isDirectory()) {
                             message = R.string.restore_warning;
@@ -151,18 +150,18 @@ public final class ItemClickListener implements View.OnClickListener {
                             try {
                                 // The MIME type comes from the item's title, while the content
                                 // comes from its url.
-                                final String mimeType = MimeTypes.getMimeType(new File(((TrashActivity)playe.trashActivity).trashAdapter.items.get(it1).title).getAbsolutePath());
-                                final Uri uri = FileProvider.getUriForFile(((TrashActivity)playe.trashActivity), "com.sjh.filemanager.file.explorer.provider", trashFolder);
+                                final String mimeType = MimeTypes.getMimeType(new File(((TrashActivity)adapter.trashActivity).trashAdapter.items.get(position).title).getAbsolutePath());
+                                final Uri uri = FileProvider.getUriForFile(((TrashActivity)adapter.trashActivity), "com.sjh.filemanager.file.explorer.provider", trashFolder);
                                 Intent trash = new Intent(Intent.ACTION_VIEW);
                                 trash.setDataAndType(uri, mimeType);
                                 trash.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                ((TrashActivity)playe.trashActivity).startActivity(trash);
+                                ((TrashActivity)adapter.trashActivity).startActivity(trash);
                                 // Returning skips the toast. Any exception while resolving or
                                 // launching falls through to the viewer warning.
                                 return;
                             } catch (Exception ignored) {}
                         }
-                        Toast.makeText(((TrashActivity)playe.trashActivity), message, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(((TrashActivity)adapter.trashActivity), message, Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
