@@ -128,22 +128,22 @@ public final class ItemClickListener implements View.OnClickListener {
                         ((TrashActivity)adapter.trashActivity).showControls();
                         ((TrashActivity)adapter.trashActivity).linearLayoutEmptyState.setVisibility(View.INVISIBLE);
                         ((TrashActivity)adapter.trashActivity).frameLayoutAds.setVisibility(View.VISIBLE);
-                        // adc counts earlier items whose type is neither "1" nor "3", so the page
+                        // skipped counts earlier items whose type is neither "1" nor "3", so the page
                         // equals the number of earlier "1"/"3" items. For example, types 1, x, 3
-                        // before position 3 give adc 1 and page 2.
-                        int adc = 0;
+                        // before position 3 give skipped 1 and page 2.
+                        int skipped = 0;
                         for (int p = 0; p < position; p++) {
-                            adc++;
+                            skipped++;
                             if (((TrashActivity)adapter.trashActivity).trashAdapter.items.get(p).type.equals("1") || ((TrashActivity)adapter.trashActivity).trashAdapter.items.get(p).type.equals("3")) {
-                                adc--;
+                                skipped--;
                             }
                         }
-                        ((TrashActivity)adapter.trashActivity).viewPager.setCurrentItem(position - adc, false);
+                        ((TrashActivity)adapter.trashActivity).viewPager.setCurrentItem(position - skipped, false);
                     } else {
                         int message;
-                        final File trashFolder = new File(((TrashActivity)adapter.trashActivity).trashAdapter.items.get(position).url);
+                        final File trashedFile = new File(((TrashActivity)adapter.trashActivity).trashAdapter.items.get(position).url);
                         // Directories are never opened; they only get the restore warning.
-                        if (trashFolder.isDirectory()) {
+                        if (trashedFile.isDirectory()) {
                             message = R.string.restore_warning;
                         } else {
                             message = R.string.viewer_warning;
@@ -151,7 +151,7 @@ public final class ItemClickListener implements View.OnClickListener {
                                 // The MIME type comes from the item's title, while the content
                                 // comes from its url.
                                 final String mimeType = MimeTypes.getMimeType(new File(((TrashActivity)adapter.trashActivity).trashAdapter.items.get(position).title).getAbsolutePath());
-                                final Uri uri = FileProvider.getUriForFile(((TrashActivity)adapter.trashActivity), "com.sjh.filemanager.file.explorer.provider", trashFolder);
+                                final Uri uri = FileProvider.getUriForFile(((TrashActivity)adapter.trashActivity), "com.sjh.filemanager.file.explorer.provider", trashedFile);
                                 Intent trash = new Intent(Intent.ACTION_VIEW);
                                 trash.setDataAndType(uri, mimeType);
                                 trash.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
