@@ -176,11 +176,11 @@ public class AudioListAdapter extends RecyclerView.Adapter {
                                                                     visibilityState = "\u06eb\u06db\u06e1\u06d8\u06d6\u06d6\u06e1\u06e8\u06d8\u06d8\u06d8\u06df\u06e2\u06d6\u06e0\u06e6\u06d8\u06eb\u06db\u06da\u06df\u06d7\u06e6\u06d9\u06e8\u06d9\u06df\u06eb\u06e8\u06d8\u06e4\u06d6\u06da\u06d9\u06e4\u06d6\u06d8\u06ec\u06e6\u06df\u06e2\u06dc\u06e8\u06e0\u06d6\u06e4\u06e2\u06d7\u06e7\u06e8\u06e8\u06d7\u06d7\u06d9\u06e4\u06e6\u06d8\u06d6\u06df\u06e6\u06d9\u06ec\u06e7\u06d9\u06e0\u06e6\u06d8";
                                                                     continue;
                                                                 case -66972091:
-                                                                    // 0 is View.VISIBLE, so the next state depends on
+                                                                    // The next state depends on
                                                                     // whether the animation is currently shown. view
                                                                     // must already hold animationView here, or this
                                                                     // throws NullPointerException.
-                                                                    visibilityState = view.getVisibility() == 0
+                                                                    visibilityState = view.getVisibility() == View.VISIBLE
                                                                             ? "\u06db\u06df\u06e1\u06e0\u06d7\u06d8\u06e5\u06e5\u06e4\u06e6\u06df\u06e1\u06d8\u06e6\u06da\u06e4\u06e4\u06da\u06e5\u06d8\u06e5\u06e5\u06e7\u06d8\u06dc\u06e2\u06d6\u06d7\u06e2\u06d8\u06d8\u06e0\u06d8\u06df\u06d6\u06dc\u06d8\u06dc\u06d8\u06e2\u06d8\u06eb\u06db\u06db\u06e5\u06e4\u06dc\u06e5"
                                                                             : "\u06d9\u06e7\u06d6\u06d8\u06e4\u06d6\u06e6\u06e2\u06da\u06eb\u06ec\u06e2\u06d6\u06da\u06d8\u06d8\u06e6\u06e6\u06e0\u06db\u06ec\u06eb\u06e4\u06eb\u06e4\u06d6\u06e7\u06e8\u06ec\u06db\u06e8\u06d8\u06da\u06e5\u06ec\u06e0\u06df\u06dc\u06e8\u06d6\u06dc\u06df\u06e2\u06df\u06e6\u06e8\u06d8";
                                                                     continue;
@@ -233,9 +233,9 @@ public class AudioListAdapter extends RecyclerView.Adapter {
                     state = "\u06d6\u06e0\u06da\u06da\u06da\u06e6\u06e2\u06d7\u06e1\u06e0\u06db\u06e5\u06e8\u06e8\u06d8\u06dc\u06da\u06db\u06d6\u06db\u06e6\u06d6\u06da\u06d9\u06ec\u06e4\u06e6\u06d8\u06e6\u06d8\u06d7\u06db\u06db\u06e4\u06df\u06e1\u06e7\u06e8\u06eb\u06e8\u06d8\u06d6\u06e5\u06e5\u06df\u06d9\u06e5\u06e8\u06e7\u06e1\u06d7\u06d7\u06d8\u06e7\u06e7\u06da\u06e4\u06eb\u06ec\u06d7\u06db\u06e5\u06d8\u06e7\u06da\u06e5\u06e6\u06e5\u06e8\u06d8\u06e4\u06eb\u06dc\u06ec\u06db\u06d9";
                     continue;
                 case -167707396:
-                    // 8 is View.GONE, so the animation also stops taking layout space instead of
+                    // The animation also stops taking layout space instead of
                     // only becoming invisible.
-                    animationView.setVisibility(8);
+                    animationView.setVisibility(View.GONE);
                     state = "\u06e6\u06e8\u06eb\u06da\u06d6\u06db\u06dc\u06df\u06e2\u06d6\u06d7\u06e0\u06eb\u06e1\u06e7\u06e1\u06d8\u06d7\u06d8\u06d9\u06db\u06e2\u06e6\u06e7\u06e5\u06d6\u06dc\u06d8\u06d8\u06d7\u06e4\u06e7\u06da\u06e1\u06d6\u06d8\u06e8\u06d8\u06e1\u06d8\u06d7\u06dc\u06e6\u06df\u06dc\u06e6\u06e1\u06da\u06e7\u06d9\u06da\u06e8\u06d7\u06e4\u06e6\u06d9\u06dc\u06d8\u06d8\u06e8\u06e5\u06d6\u06d8\u06eb\u06e5\u06e2\u06eb\u06ec\u06e1\u06d8\u06d8\u06e7\u06e1\u06d8\u06e2\u06e7";
                     continue;
                 case 243570420:

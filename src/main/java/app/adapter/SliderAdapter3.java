@@ -152,7 +152,7 @@ public class SliderAdapter3 extends RecyclerView.Adapter {
                 case -1506591441:
                     // Shows the gif overlay. The matching GONE step below clears it, so a reused
                     // holder never keeps the mark from a previous item.
-                    sliderViewHolder.gifView.setVisibility(0);
+                    sliderViewHolder.gifView.setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e8\u06ec\u06dc\u06d6\u06d6\u06d8\u06d6\u06e7\u06d8\u06e6\u06e6\u06d8\u06e5\u06ec\u06d6\u06eb\u06e5\u06dc\u06e0\u06e4\u06d7\u06e5\u06e2\u06e6\u06d8\u06e0\u06e7\u06e6\u06e8\u06e7\u06dc\u06e1\u06e2\u06e1\u06d8\u06e8\u06e4\u06df\u06ec\u06d8\u06d8\u06d8\u06e5\u06e0\u06e6\u06d8\u06ec\u06df\u06ec\u06e6\u06d9\u06d6\u06d8\u06e8\u06d8\u06ec\u06dc\u06d6\u06d6\u06d8";
                     continue;
                 case -1162868348:
@@ -315,10 +315,10 @@ public class SliderAdapter3 extends RecyclerView.Adapter {
                     state = "\u06e4\u06e2\u06e8\u06d7\u06e8\u06e8\u06e2\u06d8\u06ec\u06e7\u06e2\u06e5\u06db\u06ec\u06e1\u06e1\u06df\u06d8\u06d8\u06e6\u06e0\u06e1\u06d8\u06d8\u06dc\u06d8\u06e1\u06e6\u06e7\u06ec\u06ec\u06d8\u06e7\u06d7\u06ec\u06e0\u06e4\u06df\u06dc\u06d8\u06e7\u06e7\u06e8\u06d8\u06e4\u06e2\u06e6\u06d8\u06e6\u06eb\u06eb\u06d8\u06d7\u06da\u06d9\u06e7\u06df\u06e2\u06e6\u06d8\u06d8\u06eb\u06da\u06dc\u06d8\u06db\u06ec\u06db\u06d6\u06e6\u06da\u06e6\u06d6\u06e8\u06d8\u06e2\u06df\u06eb\u06e4\u06e6\u06da\u06dc\u06d9\u06d6\u06d8\u06ec\u06e2\u06d8";
                     continue;
                 case -370456185:
-                    // 0 is View.VISIBLE. After a removal, a position's holder may be rebound to a
+                    // After a removal, a position's holder may be rebound to a
                     // different item, so each bind sets the play button state explicitly instead
                     // of relying on what the last bind left behind.
-                    sliderViewHolder.videoPlayButton.setVisibility(0);
+                    sliderViewHolder.videoPlayButton.setVisibility(View.VISIBLE);
                     state = "\u06df\u06e5\u06e1\u06d8\u06e1\u06d9\u06e4\u06e2\u06eb\u06dc\u06e2\u06e2\u06e6\u06db\u06db\u06e8\u06d8\u06d9\u06e6\u06e6\u06d8\u06e6\u06df\u06e1\u06d8\u06d9\u06da\u06db\u06dc\u06e0\u06d6\u06e8\u06db\u06e8\u06e7\u06d6\u06e6\u06db\u06eb\u06e7\u06e1\u06d8\u06dc\u06e1\u06d6\u06d9\u06ec";
                     continue;
                 case -263486356:
@@ -393,9 +393,8 @@ public class SliderAdapter3 extends RecyclerView.Adapter {
                     state = "\u06da\u06eb\u06dc\u06d8\u06d8\u06d7\u06e1\u06d8\u06e1\u06da\u06e0\u06e8\u06d9\u06e0\u06df\u06e6\u06e7\u06db\u06da\u06e0\u06d6\u06e5\u06dc\u06d8\u06d6\u06eb\u06da\u06d9\u06d9\u06e8\u06d8\u06df\u06d9\u06e1\u06d8\u06e5\u06d6\u06e1\u06d6\u06e8\u06df\u06ec\u06e8\u06d7\u06dc\u06e2\u06e7\u06d8\u06e4\u06d8\u06e6\u06e4\u06d6\u06df\u06df\u06e5\u06e7\u06d8";
                     continue;
                 case -21109484:
-                    // 8 is View.GONE, which removes the play button from layout as well as hiding
-                    // it.
-                    sliderViewHolder.videoPlayButton.setVisibility(8);
+                    // GONE removes the play button from layout as well as hiding it.
+                    sliderViewHolder.videoPlayButton.setVisibility(View.GONE);
                     state = "\u06ec\u06e2\u06e6\u06d8\u06db\u06dc\u06dc\u06dc\u06d8\u06ec\u06db\u06d7\u06d8\u06d8\u06d6\u06e0\u06e4\u06eb\u06db\u06e7\u06e5\u06e6\u06db\u06e4\u06df\u06e0\u06e0\u06e8\u06d9\u06d7\u06d9\u06e5\u06d8\u06d6\u06eb\u06e7\u06d6\u06dc\u06e8\u06e1\u06e1\u06db\u06d8\u06e2\u06ec\u06e4\u06da\u06da\u06da\u06e6\u06e6\u06e7\u06e0\u06d8\u06e7\u06e6\u06d8\u06db\u06da\u06e5\u06d8\u06e1\u06dc\u06e7\u06d8\u06e6\u06d7\u06d8\u06d8\u06db\u06e6\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06e4\u06e6\u06dc\u06d8";
                     continue;
                 case -11282350:
@@ -446,8 +445,8 @@ public class SliderAdapter3 extends RecyclerView.Adapter {
                         continue;
                     }
                 case 396112279:
-                    // 8 is View.GONE. It hides the gif overlay on items whose name check fails.
-                    sliderViewHolder.gifView.setVisibility(8);
+                    // Hides the gif overlay on items whose name check fails.
+                    sliderViewHolder.gifView.setVisibility(View.GONE);
                     state = "\u06db\u06d8\u06e2\u06da\u06d8\u06d6\u06e2\u06da\u06e6\u06d8\u06e7\u06e6\u06e1\u06d7\u06ec\u06e2\u06df\u06e7\u06e1\u06d8\u06dc\u06e4\u06db\u06e1\u06e5\u06d9\u06e0\u06e6\u06e8\u06e5\u06ec\u06e1\u06d8\u06e6\u06e2\u06d7\u06da\u06e5\u06db\u06d7\u06e5\u06d7\u06eb\u06df\u06dc\u06d8\u06eb\u06eb\u06e8\u06e1\u06eb\u06ec\u06db\u06eb\u06e1\u06d8\u06e2\u06e5\u06d8\u06d7\u06e1\u06e7\u06da\u06d9\u06e5\u06d8\u06d6\u06e7\u06ec\u06ec\u06da\u06d7\u06d6\u06d6\u06e1\u06e6\u06e5\u06d8";
                     continue;
                 case 406320809:

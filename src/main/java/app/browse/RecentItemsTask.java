@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
+import android.view.View;
 
 import com.example.filemanager.activity.ActivityAudio;
 
@@ -53,11 +54,10 @@ public final class RecentItemsTask implements Function, ConsentLoader.ResultList
         try {
         Log.d("11102023", "cursor: " + cursor.getCount());
         if (cursor.getCount() == 0) {
-            // 0 is View.VISIBLE and shows the empty-list text; 8 is View.GONE. This runs on an io
-            // thread, so the view is changed on the main thread.
-            fragment.requireActivity().runOnUiThread(() -> fragment.emptyRecentText.setVisibility(0));
+            // This runs on an io thread, so the view is changed on the main thread.
+            fragment.requireActivity().runOnUiThread(() -> fragment.emptyRecentText.setVisibility(View.VISIBLE));
         } else if (cursor.moveToFirst()) {
-            fragment.requireActivity().runOnUiThread(() -> fragment.emptyRecentText.setVisibility(8));
+            fragment.requireActivity().runOnUiThread(() -> fragment.emptyRecentText.setVisibility(View.GONE));
             // relative_path exists only from API 29. Below that, column 0 is a placeholder that is
             // never read, because the reads are guarded by the same check.
             int relativePathColumn = Build.VERSION.SDK_INT >= 29 ? cursor.getColumnIndex("relative_path") : 0;
