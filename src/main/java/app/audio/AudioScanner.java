@@ -68,7 +68,7 @@ public class AudioScanner implements Callable<ArrayList<FileItem>> {
     public ArrayList<FileItem> call() {
         ArrayList<FileItem> list = new ArrayList<>();
         Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), activity.projection,
-                "media_type = ? ", new String[]{String.valueOf(2)}, "date_modified DESC");
+                "media_type = ? ", new String[]{String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO)}, "date_modified DESC");
         if (cursor == null) {
             return list;
         }

@@ -34,9 +34,8 @@ public final class RecentItemsTask implements Function, ConsentLoader.ResultList
     public Object apply(Object obj) {
         String path = (String) obj;
         Uri contentUri = MediaStore.Files.getContentUri("external");
-        // media_type 1 and 3 are MediaStore's image and video types. LIKE '%.doc' does not match
-        // ".docx", so each extension is listed separately.
-        String selectionType = "media_type=" + 1 + " OR media_type=" + 3 + " OR _data LIKE '%.doc' or _data LIKE '%.docx' or _data LIKE '%.dot' or _data LIKE '%.dotx' or _data LIKE '%.xls' or _data LIKE '%.xlsx' or _data LIKE '%.ppt' or _data LIKE '%.pptx' or _data LIKE '%.pps' or _data LIKE '%.pot' or _data LIKE '%.txt' or _data LIKE '%.text' or _data LIKE '%.xls' or _data LIKE '%.xlt' or _data LIKE '%.xlm' or _data LIKE '%.xlw' or _data LIKE '%.xll' or _data LIKE '%.xlc' or _data LIKE '%.xla' or _data LIKE '%.pdf'";
+        // LIKE '%.doc' does not match ".docx", so each extension is listed separately.
+        String selectionType = "media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE + " OR media_type=" + MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO + " OR _data LIKE '%.doc' or _data LIKE '%.docx' or _data LIKE '%.dot' or _data LIKE '%.dotx' or _data LIKE '%.xls' or _data LIKE '%.xlsx' or _data LIKE '%.ppt' or _data LIKE '%.pptx' or _data LIKE '%.pps' or _data LIKE '%.pot' or _data LIKE '%.txt' or _data LIKE '%.text' or _data LIKE '%.xls' or _data LIKE '%.xlt' or _data LIKE '%.xlm' or _data LIKE '%.xlw' or _data LIKE '%.xll' or _data LIKE '%.xlc' or _data LIKE '%.xla' or _data LIKE '%.pdf'";
         Log.d("11102023", "LoadRecentItems selectionType : " + selectionType);
         ContentResolver contentResolver = fragment.requireActivity().getContentResolver();
         Cursor cursor = null;

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.Window;
 import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import app.model.FileItem;
@@ -122,7 +123,7 @@ public class FileShareHelper {
 
     public static void showInfo(Activity activity, long time, String name, String path, String size) {
         Dialog dialog = new Dialog(activity, R.style.AlertDialogCustom);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.info_dialog);
         dialog.setCancelable(false);
         ((TextView) dialog.findViewById(R.id.info_time)).setText(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a").format(new Date(time)));
