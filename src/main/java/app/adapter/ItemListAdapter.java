@@ -91,7 +91,6 @@ public class ItemListAdapter extends RecyclerView.Adapter {
             // Views are looked up once here, so a recycled row is rebound without further
             // findViewById calls.
             recentIcon = (ImageView) view.findViewById(R.id.recentIcon);
-            ImageView imageChecked = (ImageView) view.findViewById(R.id.image_checked);
             recentName = (TextView) view.findViewById(R.id.recent_name);
             videoIcon = (ImageView) view.findViewById(R.id.video_icon);
             videoDuration = (TextView) view.findViewById(R.id.video_duration);

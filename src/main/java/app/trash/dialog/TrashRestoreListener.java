@@ -94,7 +94,6 @@ public final class TrashRestoreListener implements DialogInterface.OnClickListen
                 return;
             }
             default: {
-                int selectionNone = TrashActivity.SELECTION_NONE;
                 // Throws NullPointerException before any task is built if the activity is null.
                 Objects.requireNonNull(this.activity);
                 AtomicReference<List<MediaItem>> atomicReference = new AtomicReference<>(new ArrayList());
