@@ -90,10 +90,10 @@ public class ItemListAdapter extends RecyclerView.Adapter {
             rootView = view;
             // Views are looked up once here, so a recycled row is rebound without further
             // findViewById calls.
-            recentIcon = (ImageView) view.findViewById(R.id.recentIcon);
-            recentName = (TextView) view.findViewById(R.id.recent_name);
-            videoIcon = (ImageView) view.findViewById(R.id.video_icon);
-            videoDuration = (TextView) view.findViewById(R.id.video_duration);
+            recentIcon = view.findViewById(R.id.recentIcon);
+            recentName = view.findViewById(R.id.recent_name);
+            videoIcon = view.findViewById(R.id.video_icon);
+            videoDuration = view.findViewById(R.id.video_duration);
         }
 
         @NonNull

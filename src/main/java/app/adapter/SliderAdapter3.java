@@ -709,9 +709,9 @@ public class SliderAdapter3 extends RecyclerView.Adapter {
             super(view);
             // The layout must contain these ids with these view types. A missing id leaves the
             // field null, and a different type throws ClassCastException here.
-            this.photoView = (PhotoView) view.findViewById(R.id.imageViewSlider);
-            this.videoPlayButton = (ImageView) view.findViewById(R.id.video_play);
-            this.gifView = (ImageView) view.findViewById(R.id.gif_img);
+            this.photoView = view.findViewById(R.id.imageViewSlider);
+            this.videoPlayButton = view.findViewById(R.id.video_play);
+            this.gifView = view.findViewById(R.id.gif_img);
         }
     }
 }

@@ -95,7 +95,7 @@ public final class RecentItemsTask implements Function, ConsentLoader.ResultList
                 Log.d("11102023", "LoadRecentItems mediatype : " + mediaType);
                 // date_modified is in seconds and FileItem takes milliseconds, e.g. 5 s becomes
                 // 5000 ms.
-                FileItem fileItem = new FileItem(fileName, filePath, dateModified * ((long) 1000), duration, mediaType, id, bucketId, bucketDisplayName, width, height, orientation, itemRelativePath);
+                FileItem fileItem = new FileItem(fileName, filePath, dateModified * 1000, duration, mediaType, id, bucketId, bucketDisplayName, width, height, orientation, itemRelativePath);
                 // Skips paths containing ".nomedia" and files that are no longer on disk. Each
                 // insert runs through runOnUiThread so the fragment's views are changed on the
                 // main thread.
