@@ -22,7 +22,7 @@ import java.util.Locale;
 
 /**
  * Adapter over a list of FileItem that also holds the views around the list: the loading
- * animation, the empty and bottom layouts, the bar and the icon. It can change them as items
+ * animation, the selection header and bar, the title bar and the icon. It can change them as items
  * arrive. All of these views come from the caller and are never inflated or looked up here.
  */
 public class AudioListAdapter extends RecyclerView.Adapter {
@@ -39,39 +39,39 @@ public class AudioListAdapter extends RecyclerView.Adapter {
     public boolean enabled;
     public final List<Integer> selectedPositions = new ArrayList<>();
     public final List<FileItem> selectedItems = new ArrayList<>();
-    public ImageView icon;
-    public LinearLayout bottomBar;
-    public RelativeLayout emptyLayout;
-    public RelativeLayout bottomLayout;
+    public ImageView selectAllIcon;
+    public LinearLayout titleBar;
+    public RelativeLayout selectionHeader;
+    public RelativeLayout selectionBar;
 
     /**
      * Every argument is stored by reference and none is null-checked here, so a null view only
      * fails when a later step uses it.
      */
-    public AudioListAdapter(Context context, ArrayList<FileItem> items, AudioListAdapter.AudioItemCallback listener, Activity activity, PendingFileStore settings, boolean flag, LottieAnimationView animationView, RelativeLayout emptyLayout, RelativeLayout bottomLayout, LinearLayout bottomBar, ImageView icon) {
+    public AudioListAdapter(Context context, ArrayList<FileItem> items, AudioListAdapter.AudioItemCallback listener, Activity activity, PendingFileStore settings, boolean flag, LottieAnimationView animationView, RelativeLayout selectionHeader, RelativeLayout selectionBar, LinearLayout titleBar, ImageView selectAllIcon) {
 
         this.context = context;
         this.items = items;
         this.listener = listener;
         this.settings = settings;
         this.animationView = animationView;
-        this.emptyLayout = emptyLayout;
-        this.bottomLayout = bottomLayout;
-        this.bottomBar = bottomBar;
-        this.icon = icon;
+        this.selectionHeader = selectionHeader;
+        this.selectionBar = selectionBar;
+        this.titleBar = titleBar;
+        this.selectAllIcon = selectAllIcon;
     }
 
     /**
-     * Selection mode shows the selection header (emptyLayout) and the bottom bar (bottomLayout) in
-     * place of the title bar (bottomBar); leaving it also clears the select-all mark (icon).
+     * Selection mode shows the selection header and the selection bar in place of the title bar;
+     * leaving it also clears the select-all mark.
      */
     public void setSelectionMode(boolean selection) {
         enabled = selection;
-        emptyLayout.setVisibility(selection ? View.VISIBLE : View.GONE);
-        bottomLayout.setVisibility(selection ? View.VISIBLE : View.GONE);
-        bottomBar.setVisibility(selection ? View.GONE : View.VISIBLE);
+        selectionHeader.setVisibility(selection ? View.VISIBLE : View.GONE);
+        selectionBar.setVisibility(selection ? View.VISIBLE : View.GONE);
+        titleBar.setVisibility(selection ? View.GONE : View.VISIBLE);
         if (!selection) {
-            icon.setSelected(false);
+            selectAllIcon.setSelected(false);
         }
     }
 
