@@ -67,16 +67,16 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderHold
     @Override
     public void onBindViewHolder(@NonNull FolderHolder holder, int position) {
         FolderItem item = items.get(position);
-        holder.clickHandler = item;
+        holder.folder = item;
         holder.nameText.setText(item.name);
         holder.countText.setText(String.valueOf(item.count));
         Glide.with(activity).load(item.cover == null ? null : Uri.fromFile(new File(item.cover))).placeholder(R.color.light_gray).centerCrop().into(holder.coverImage);
         holder.itemView.setOnClickListener(new ItemClickListener(this, holder, position));
     }
 
-    // One album row; clickHandler is the album it shows.
+    // One album row; folder is the album it shows.
     public static class FolderHolder extends RecyclerView.ViewHolder {
-        public FolderItem clickHandler;
+        public FolderItem folder;
         public final ImageView coverImage;
         public final TextView nameText;
         public final TextView countText;

@@ -61,7 +61,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 final SelectionListener listener = folderAdapter.listener;
                 if (listener != null) {
                     // Switch from the folder list to the images of the tapped folder and load them in the background
-                    final FolderItem folder = holder.clickHandler;
+                    final FolderItem folder = holder.folder;
                     final ActivityImages images = (ActivityImages)listener;
                     // Each album that is opened starts with an empty image list.
                     images.imageItems.clear();
