@@ -32,8 +32,8 @@ public final class RecentItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                final File folder = new File(this.owner.items.get(this.position).path);
-                final Uri uri = FileProvider.getUriForFile(this.owner.activity, "com.sjh.filemanager.file.explorer.provider", folder);
+                final File videoFile = new File(this.owner.items.get(this.position).path);
+                final Uri uri = FileProvider.getUriForFile(this.owner.activity, "com.sjh.filemanager.file.explorer.provider", videoFile);
                 Intent picker = new Intent(Intent.ACTION_VIEW);
                 picker.setDataAndType(uri, "video/*");
                 // Without the read grant, the receiving app cannot open the content URI.

@@ -35,11 +35,11 @@ public final class TrashItemClickListener implements View.OnClickListener {
                 // Kind 0 opens the trashed file in an external viewer. The type comes from title,
                 // and the content comes from url.
                 final MediaItem trashedItem = this.owner.items.get(this.position);
-                final String doc = MimeTypes.getMimeType(new File(trashedItem.title).getAbsolutePath());
-                final File trashFolder = new File(trashedItem.url);
-                final Uri uri = FileProvider.getUriForFile(this.owner.activity, "com.sjh.filemanager.file.explorer.provider", trashFolder);
+                final String mimeType = MimeTypes.getMimeType(new File(trashedItem.title).getAbsolutePath());
+                final File trashedFile = new File(trashedItem.url);
+                final Uri uri = FileProvider.getUriForFile(this.owner.activity, "com.sjh.filemanager.file.explorer.provider", trashedFile);
                 Intent picker = new Intent(Intent.ACTION_VIEW);
-                picker.setDataAndType(uri, doc);
+                picker.setDataAndType(uri, mimeType);
                 // The read grant lets the receiving app open the content URI.
                 picker.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 this.owner.activity.startActivity(picker);

@@ -31,10 +31,10 @@ public final class VideoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                final File folder = new File(this.owner.items.get(this.position).path);
+                final File videoFile = new File(this.owner.items.get(this.position).path);
                 // getUriForFile throws IllegalArgumentException for a file outside the provider's
                 // configured paths.
-                final Uri uri = FileProvider.getUriForFile(this.owner.activity, "com.sjh.filemanager.file.explorer.provider", folder);
+                final Uri uri = FileProvider.getUriForFile(this.owner.activity, "com.sjh.filemanager.file.explorer.provider", videoFile);
                 Intent picker = new Intent(Intent.ACTION_VIEW);
                 picker.setDataAndType(uri, "video/*");
                 picker.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
