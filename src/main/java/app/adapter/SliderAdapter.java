@@ -38,11 +38,11 @@ public class SliderAdapter extends RecyclerView.Adapter {
     public interface SliderListener {
     }
 
-    public SliderAdapter(Activity activity, ArrayList<FileItem> list, SliderListener sliderListener, ViewPager2 vp, LottieAnimationView animationView) {
+    public SliderAdapter(Activity activity, ArrayList<FileItem> items, SliderListener sliderListener, ViewPager2 viewPager, LottieAnimationView animationView) {
         this.activity = activity;
-        this.items = list;
+        this.items = items;
         this.listener = sliderListener;
-        this.viewPager = vp;
+        this.viewPager = viewPager;
         this.animationView = animationView;
         int smallest = Math.min(DurationFormatter.getScreenHeight(activity), DurationFormatter.getScreenWidth(activity));
         this.maxWidth = Math.min(smallest, 720);
@@ -56,14 +56,14 @@ public class SliderAdapter extends RecyclerView.Adapter {
 
     @Override
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new SliderAdapter3.SliderViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.slider_item, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         SliderAdapter3.SliderViewHolder holder = (SliderAdapter3.SliderViewHolder) viewHolder;
-        FileItem item = this.items.get(i);
+        FileItem item = this.items.get(position);
         File file = new File(item.path);
         Uri uri = file.exists() ? Uri.fromFile(file) : null;
         int width = item.offset > 0 && item.offset <= this.maxWidth ? item.offset : this.maxWidth;
@@ -71,7 +71,7 @@ public class SliderAdapter extends RecyclerView.Adapter {
         Glide.with(this.activity).load(uri).placeholder(R.color.light_gray).override(width, height).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.photoView);
         holder.videoPlayButton.setVisibility(View.GONE);
         holder.gifView.setVisibility(item.path.endsWith(".gif") ? View.VISIBLE : View.GONE);
-        holder.photoView.setOnClickListener(new ActionClickListener(this, i));
+        holder.photoView.setOnClickListener(new ActionClickListener(this, position));
         holder.photoView.setOnPhotoTouchListener(new ListenerAdapter(this));
         holder.photoView.setOnScaleChangeListener(new ActivityResultHandler(this));
     }

@@ -35,11 +35,11 @@ public class SliderAdapter4 extends RecyclerView.Adapter {
     public interface SliderCallback {
     }
 
-    public SliderAdapter4(Activity activity, ArrayList<FileItem> list, SliderCallback sliderCallback, ViewPager2 vp) {
+    public SliderAdapter4(Activity activity, ArrayList<FileItem> items, SliderCallback sliderCallback, ViewPager2 viewPager) {
         this.activity = activity;
-        this.items = list;
+        this.items = items;
         this.callback = sliderCallback;
-        this.lottieView = vp;
+        this.lottieView = viewPager;
         int smallest = Math.min(DurationFormatter.getScreenHeight(activity), DurationFormatter.getScreenWidth(activity));
         this.maxWidth = Math.min(smallest, 720);
         this.maxHeight = Math.min(smallest, 1280);
@@ -52,14 +52,14 @@ public class SliderAdapter4 extends RecyclerView.Adapter {
 
     @Override
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new SliderAdapter3.SliderViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.slider_item, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         SliderAdapter3.SliderViewHolder holder = (SliderAdapter3.SliderViewHolder) viewHolder;
-        FileItem item = this.items.get(i);
+        FileItem item = this.items.get(position);
         File file = new File(item.path);
         Uri uri = file.exists() ? Uri.fromFile(file) : null;
         int width = item.offset > 0 && item.offset <= this.maxWidth ? item.offset : this.maxWidth;
@@ -67,8 +67,8 @@ public class SliderAdapter4 extends RecyclerView.Adapter {
         Glide.with(this.activity).load(uri).placeholder(R.color.light_gray).override(width, height).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.photoView);
         holder.videoPlayButton.setVisibility(View.VISIBLE);
         holder.gifView.setVisibility(View.GONE);
-        holder.photoView.setOnClickListener(new VideoClickListener(this, i, 1));
-        holder.videoPlayButton.setOnClickListener(new VideoClickListener(this, i, 0));
+        holder.photoView.setOnClickListener(new VideoClickListener(this, position, 1));
+        holder.videoPlayButton.setOnClickListener(new VideoClickListener(this, position, 0));
         holder.photoView.setOnPhotoTouchListener(new ActivityResultHandler(this));
     }
 }
