@@ -57,7 +57,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
 
     // The state string's hash selects the next step; only one case returns.
     @Override
-    public int getItemViewType(int i2) {
+    public int getItemViewType(int position) {
         String str = "\u06ec\u06e0\u06eb\u06d9\u06dc\u06ec\u06eb\u06e7\u06dc\u06d8\u06d9\u06db\u06e8\u06e6\u06e4\u06dc\u06d8\u06da\u06df\u06d6\u06e1\u06e2\u06eb\u06db\u06e1\u06d8\u06d8\u06eb\u06d9\u06e5\u06d8\u06d8\u06d7\u06eb\u06dc\u06d8\u06d7\u06e5\u06e2\u06d6\u06d6\u06e6\u06d8\u06da\u06d9\u06df\u06ec\u06d7\u06e7\u06e4\u06e4\u06e1\u06d8\u06e5\u06dc\u06db\u06e6\u06ec\u06da";
         while (true) {
             switch (str.hashCode() ^ 0x3e3 ^ 0x17e ^ 0x1d1 ^ 0x176 ^ 0x112 ^ 0x32f ^ 0x1b6 ^ 0x85af789b) {
@@ -67,7 +67,7 @@ public class ItemListAdapter extends RecyclerView.Adapter {
                 case -1414244572:
                     // Each position is reported as its own view type, so rows at different
                     // positions never share recycled view holders.
-                    return i2;
+                    return position;
                 case 886786909:
                     str = "\u06e7\u06ec\u06d6\u06d8\u06e7\u06d6\u06e5\u06df\u06db\u06df\u06eb\u06d7\u06e1\u06e2\u06d6\u06eb\u06e5\u06e7\u06d6\u06e1\u06da\u06d8\u06e5\u06e4\u06e2\u06e0\u06d7\u06e1\u06dc\u06d9\u06d6\u06da\u06e2\u06e1\u06e7\u06eb\u06da\u06e6\u06d8\u06e6\u06df\u06e6\u06d8\u06e4\u06e4\u06d7\u06d8\u06d8\u06e4\u06e2\u06e8\u06d7\u06dc\u06d9\u06d6\u06dc\u06eb\u06dc\u06d8\u06df\u06e0\u06e1\u06d8\u06e4\u06db\u06e6\u06d8\u06eb\u06e6\u06e5\u06d8\u06d6\u06d6\u06d6\u06d8\u06e2\u06e1\u06e1\u06d8\u06e1\u06db\u06e7\u06eb\u06d7\u06e6\u06d7\u06e4\u06d6\u06d8";
                     continue;
