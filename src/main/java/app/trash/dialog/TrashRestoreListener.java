@@ -64,9 +64,9 @@ public final class TrashRestoreListener implements DialogInterface.OnClickListen
                 FileShareHelper.deleteFile(from.getAbsolutePath(), trashActivity);
                 // The current index is read again here, so this lookup must stay before
                 // removeItem; afterwards the same index points at a different item.
-                MediaItem restore = trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem());
-                trashActivity.trashAdapter.removeItem(restore);
-                trashActivity.pagerAdapter.removeItem(restore);
+                MediaItem restoredItem = trashActivity.pagerAdapter.items.get(trashActivity.viewPager.getCurrentItem());
+                trashActivity.trashAdapter.removeItem(restoredItem);
+                trashActivity.pagerAdapter.removeItem(restoredItem);
                 trashActivity.trashAdapter.notifyDataSetChanged();
                 trashActivity.pagerAdapter.notifyDataSetChanged();
 
