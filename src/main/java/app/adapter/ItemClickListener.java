@@ -152,10 +152,10 @@ public final class ItemClickListener implements View.OnClickListener {
                                 // comes from its url.
                                 final String mimeType = MimeTypes.getMimeType(new File(((TrashActivity)adapter.trashActivity).trashAdapter.items.get(position).title).getAbsolutePath());
                                 final Uri uri = FileProvider.getUriForFile(((TrashActivity)adapter.trashActivity), "com.sjh.filemanager.file.explorer.provider", trashedFile);
-                                Intent trash = new Intent(Intent.ACTION_VIEW);
-                                trash.setDataAndType(uri, mimeType);
-                                trash.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                ((TrashActivity)adapter.trashActivity).startActivity(trash);
+                                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+                                viewIntent.setDataAndType(uri, mimeType);
+                                viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                ((TrashActivity)adapter.trashActivity).startActivity(viewIntent);
                                 // Returning skips the toast. Any exception while resolving or
                                 // launching falls through to the viewer warning.
                                 return;
