@@ -37,7 +37,6 @@ public class DownloadListener implements Observer {
         // The value must be a String: any other type throws ClassCastException, and null fails at
         // the equals call below.
         String result = (String) o;
-        int currentMode = ActivityDownload.mode;
 
         LoadingDialog.dismissDialog();
 
