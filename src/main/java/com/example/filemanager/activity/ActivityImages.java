@@ -378,9 +378,9 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                     state = "\u06d7\u06e8\u06e2\u06e1\u06d9\u06d8\u06d8\u06e6\u06d7\u06e0\u06d9\u06e7\u06e6\u06da\u06d8\u06e5\u06dc\u06e0\u06d7\u06e4\u06e1\u06e2\u06db\u06df\u06d9\u06dc\u06e2\u06e7\u06e8\u06e1\u06e2\u06e8\u06e0\u06db\u06ec\u06eb\u06e1\u06d6\u06d8\u06db\u06ec\u06ec\u06e6\u06e2\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06d6\u06dc\u06d8\u06e6\u06d8\u06d8\u06e5\u06dc\u06e4\u06d7\u06ec\u06e0\u06e8\u06df\u06dc";
                     continue;
                 case -1668745012:
-                    // 8 is View.GONE. The text is removed from layout, not just hidden, so it
+                    // The text is removed from layout, not just hidden, so it
                     // leaves no empty space above the list.
-                    emptyImageText.setVisibility(8);
+                    emptyImageText.setVisibility(View.GONE);
                     state = "\u06da\u06e8\u06d7\u06eb\u06db\u06e1\u06e0\u06e7\u06df\u06e5\u06ec\u06e5\u06e5\u06da\u06e7\u06d8\u06ec\u06da\u06e6\u06d6\u06d8\u06e4\u06ec\u06e5\u06d9\u06e0\u06e8\u06ec\u06db\u06e8\u06d8\u06df\u06d8\u06d9\u06e4\u06e1\u06dc\u06d6\u06db\u06dc\u06d8\u06e1\u06ec\u06e2\u06e2\u06ec\u06d7\u06d8\u06e2\u06e7\u06dc\u06d6\u06e7\u06d8\u06e7\u06d8\u06e4\u06e7\u06d9\u06d6\u06da\u06d8\u06e7\u06e8\u06e6\u06d8\u06d8\u06d9\u06e1\u06e5\u06e6\u06e2\u06e0\u06e1\u06e2";
                     continue;
                 case -1423954581:
@@ -427,11 +427,11 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                                                                     checkState = "\u06e7\u06e8\u06e7\u06e7\u06e4\u06dc\u06d7\u06e1\u06e6\u06d8\u06ec\u06e4\u06e4\u06ec\u06d7\u06e4\u06d6\u06e0\u06e6\u06d8\u06dc\u06e2\u06e1\u06d8\u06e7\u06d7\u06db\u06d7\u06db\u06d9\u06d8\u06d8\u06e4\u06e4\u06e7\u06dc\u06d8\u06e8\u06d9\u06e5\u06d8\u06e7\u06e6\u06d7\u06e4\u06e7\u06e0\u06d8\u06df\u06e5\u06e4\u06d6\u06e0\u06db\u06d9\u06da\u06d7\u06e7\u06d9\u06e7\u06dc\u06e6\u06d9\u06d6\u06e5\u06d7\u06e6\u06e7\u06e2\u06e0\u06d8\u06dc\u06d7\u06e6\u06eb\u06dc";
                                                                     continue;
                                                                 case -209510300:
-                                                                    // 0 is View.VISIBLE. This chooses the next check
+                                                                    // This chooses the next check
                                                                     // state from the bottom bar's current visibility, so
                                                                     // the result depends on layout state at the moment
                                                                     // the event arrives.
-                                                                    checkState = bottomBarLayout.getVisibility() == 0
+                                                                    checkState = bottomBarLayout.getVisibility() == View.VISIBLE
                                                                             ? "\u06d8\u06e0\u06e6\u06d8\u06e6\u06d6\u06e1\u06da\u06e4\u06d9\u06da\u06d8\u06d8\u06d8\u06d9\u06d7\u06d7\u06eb\u06da\u06e5\u06e1\u06e0\u06df\u06d8\u06eb\u06ec\u06df\u06df\u06df\u06e5\u06e1\u06da\u06db\u06d7\u06dc\u06e1\u06da\u06eb\u06da\u06db\u06e5\u06e1\u06d8\u06e1\u06e7\u06e8\u06da\u06df\u06e8\u06d8\u06d7\u06e0\u06e7\u06e0\u06d6\u06da"
                                                                             : "\u06e4\u06e0\u06df\u06df\u06d7\u06e1\u06d8\u06dc\u06e6\u06d8\u06d8\u06df\u06e8\u06e1\u06d8\u06ec\u06dc\u06e8\u06d8\u06e0\u06e0\u06e6\u06e1\u06e1\u06e1\u06e2\u06d9\u06e6\u06d8\u06e5\u06ec\u06d7\u06d8\u06eb\u06dc\u06e5\u06d6\u06ec\u06e4\u06db\u06e7\u06e4\u06d8\u06ec\u06e2\u06df\u06d7\u06db\u06da\u06e2";
                                                                     continue;
@@ -534,9 +534,9 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                         }
                     }
                 case -630575790:
-                    // Also View.GONE. This sets the same state string used by another path, so the
+                    // This sets the same state string used by another path, so the
                     // album text and that path continue from one shared point.
-                    emptyAlbumText.setVisibility(8);
+                    emptyAlbumText.setVisibility(View.GONE);
                     state = "\u06e4\u06e1\u06db\u06df\u06e2\u06db\u06dc\u06e7\u06e7\u06da\u06e8\u06df\u06dc\u06d8\u06d8\u06ec\u06e1\u06d7\u06d7\u06ec\u06e4\u06da\u06d8\u06eb\u06e2\u06e8\u06e5\u06dc\u06e7\u06e8\u06df\u06df\u06df\u06e7\u06e7\u06e7\u06db\u06e5\u06e5\u06eb\u06e5\u06d8\u06d8\u06e0\u06e6\u06d6\u06d6\u06d8\u06eb\u06e6\u06db\u06e4\u06db\u06dc";
                     continue;
                 // This is the only return in the method. Apart from an exception, the method ends
@@ -581,9 +581,9 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                                                                     stepState = "\u06dc\u06d9\u06e6\u06e7\u06e5\u06e2\u06e0\u06dc\u06e1\u06d8\u06d7\u06e4\u06e4\u06e4\u06e7\u06e5\u06d8\u06d9\u06d6\u06d8\u06d7\u06ec\u06db\u06eb\u06e8\u06da\u06e7\u06ec\u06d6\u06e0\u06d6\u06e2\u06d6\u06e7\u06e8\u06da\u06da\u06da\u06df\u06dc\u06e0\u06e5\u06d8\u06d9\u06d6\u06e4\u06dc\u06da\u06d9\u06ec\u06d8\u06e0\u06d8\u06ec\u06eb\u06e0\u06df\u06e6\u06d8\u06e8\u06d9\u06ec\u06da\u06e5\u06e5\u06d8";
                                                                     continue contentStep;
                                                                 case 1194137545:
-                                                                    // 0 is View.VISIBLE. The next step depends on
+                                                                    // The next step depends on
                                                                     // whether contentLayout is currently shown.
-                                                                    checkState = contentLayout.getVisibility() == 0
+                                                                    checkState = contentLayout.getVisibility() == View.VISIBLE
                                                                             ? "\u06eb\u06db\u06d6\u06d9\u06dc\u06e4\u06d7\u06e0\u06db\u06d7\u06d9\u06d8\u06d8\u06d8\u06d7\u06dc\u06d8\u06e2\u06e4\u06dc\u06d8\u06db\u06e7\u06db\u06e7\u06e5\u06d6\u06d8\u06db\u06e5\u06dc\u06e5\u06d7\u06db\u06d9\u06e8\u06d8\u06e2\u06d8\u06e8\u06d8\u06dc\u06d9\u06e8\u06d8\u06d9\u06d7\u06e5\u06e7\u06e0\u06e0\u06e2\u06df\u06ec\u06e8\u06dc\u06d8\u06d8\u06d7\u06eb\u06d8"
                                                                             : "\u06e7\u06e5\u06e6\u06d8\u06db\u06e8\u06e6\u06d8\u06e0\u06e1\u06e0\u06d6\u06db\u06e0\u06e5\u06eb\u06d6\u06d8\u06eb\u06e6\u06d7\u06da\u06dc\u06d8\u06d8\u06da\u06ec\u06d8\u06d8\u06e0\u06e1\u06e6\u06ec\u06e8\u06dc\u06d8\u06eb\u06e4\u06d6\u06d7\u06da\u06db\u06d8\u06eb\u06e8\u06d8\u06e0\u06e7\u06ec\u06e2\u06e1\u06db\u06df\u06d7\u06da\u06d8\u06eb\u06e1\u06d8\u06e5\u06e5\u06d7";
                                                                     continue;
@@ -973,8 +973,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
      */
     public final void exitFullscreen() {
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        // Clear the fullscreen flag (FLAG_FULLSCREEN)
-        params.flags &= ~0x400;
+        params.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
 
         // Editing the copied attributes does nothing until they are written back, so the cleared
         // flag only takes effect here.
