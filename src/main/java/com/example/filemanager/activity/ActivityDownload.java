@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
@@ -173,7 +174,7 @@ public class ActivityDownload extends AppCompatActivity implements View.OnClickL
         } else if (id == R.id.download_rename) {
             File file = adapter.selectedFiles.get(0);
             Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.rename_file_dialog);
             EditText nameInput = dialog.findViewById(R.id.et_rename);
             nameInput.setText(StorageUtils.getFileBaseName(file.getName()));
@@ -184,7 +185,7 @@ public class ActivityDownload extends AppCompatActivity implements View.OnClickL
         } else if (id == R.id.download_zip) {
             List<File> files = new ArrayList<>(adapter.selectedFiles);
             Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.zip_file_dialog);
             EditText nameInput = dialog.findViewById(R.id.et_rename);
             nameInput.setText(files.size() == 1 ? files.get(0).getName() : "new_zip_file");
