@@ -145,10 +145,10 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         DEFAULT_SORT_MODE = 0;
     }
 
-    public void deleteFile(Activity activity, final String Path) {
+    public void deleteFile(Activity activity, final String path) {
         try {
-            this.pendingUri = Uri.parse(Path);
-            this.pendingUri = FileShareHelper.getMediaUri(activity, new File(Path));
+            this.pendingUri = Uri.parse(path);
+            this.pendingUri = FileShareHelper.getMediaUri(activity, new File(path));
             getContentResolver().delete(this.pendingUri, null, null);
             return;
         } catch (Exception e) {
@@ -158,11 +158,11 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
             if (Build.VERSION.SDK_INT >= 29) {
                 if (e2 instanceof RecoverableSecurityException) {
                     // Ask the user for write access to a media file owned by another app
-                    IntentSender intentSender1 = ((RecoverableSecurityException) e2).getUserAction().getActionIntent().getIntentSender();
+                    IntentSender intentSender = ((RecoverableSecurityException) e2).getUserAction().getActionIntent().getIntentSender();
                     try {
                         // On a successful launch, the result is delivered to ActivityResultHandler
                         // rather than deleted here.
-                        this.intentSenderLauncher.launch(new IntentSenderRequest.Builder(intentSender1).build());
+                        this.intentSenderLauncher.launch(new IntentSenderRequest.Builder(intentSender).build());
                         return;
                     } catch (Exception e3) {
                         // A failed launch falls through to direct deletion, and its exception is
@@ -172,7 +172,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                 }
             }
             // Fall back to deleting the file directly
-            FileShareHelper.deleteMediaFile(Path, getApplicationContext());
+            FileShareHelper.deleteMediaFile(path, getApplicationContext());
             e2.printStackTrace();
         }
     }
@@ -222,7 +222,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
     }
 
     // Deletes the image file at the given path and, if it existed, its MediaStore entry.
-    public void deleteImage(String object) {
+    public void deleteImage(String path) {
         // Null until the case that builds it from the path runs. The delete, MediaStore and
         // exists() steps all dereference it, so no state order may reach them before that case.
         File file = null;
@@ -259,7 +259,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                 case -956237093:
                     // java.io.File throws NullPointerException for a null path, so a null argument
                     // fails here before anything is deleted.
-                    file = new File(object);
+                    file = new File(path);
                     obj = "\u06e0\u06e8\u06e5\u06d8\u06e8\u06e6\u06da\u06e1\u06eb\u06dc\u06d8\u06ec\u06e5\u06dc\u06da\u06eb\u06e4\u06e0\u06ec\u06e1\u06da\u06d6\u06e1\u06e6\u06e1\u06da\u06e4\u06e4\u06d6\u06e6\u06dc\u06e5\u06d6\u06d9\u06ec\u06e2\u06e7\u06da\u06ec\u06eb\u06e4\u06e7\u06d9\u06e1\u06e6\u06e7\u06d7\u06ec\u06e5\u06e1\u06d6\u06e6\u06ec\u06d9\u06d6\u06d8\u06d8\u06ec\u06e0\u06df\u06eb\u06e5\u06e5\u06e2\u06e7";
                     continue;
                 case 196358867:
