@@ -863,8 +863,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
             StringBuilder builder = new StringBuilder();
             builder.append(adapter.selectedItems.size());
             builder.append(" Selected");
-            TextView textView = countText;
-            textView.setText(builder.toString());
+            countText.setText(builder.toString());
             // If the toggle left selection mode off, the grid is refreshed.
             if (!adapter.selectionMode) {
                 refreshImages(false);
