@@ -81,10 +81,10 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
     };
 
     @Override
-    public void onItemClick(AdapterView<?> parent, View view, int i, long uid) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The cast assumes the list's adapter supplies File items. Any other item type throws
         // ClassCastException before anything else runs.
-        File file = (File) parent.getItemAtPosition(i);
+        File file = (File) parent.getItemAtPosition(position);
         // Directories are appended to the path header and listed; files are handed to a viewer.
         String key = "\u06e7\u06e2\u06e5\u06eb\u06e2\u06e2\u06e5\u06eb\u06e0\u06e5\u06e6\u06e8\u06d8\u06e5\u06db\u06e8\u06e2\u06db\u06e1\u06d7\u06db\u06eb\u06db\u06e8\u06e0\u06ec\u06e4\u06db\u06ec\u06eb\u06d7\u06e6\u06d8\u06e8\u06d8\u06e8\u06db\u06d9\u06e4\u06eb\u06e6\u06d9\u06dc\u06e7\u06d8\u06da\u06d9\u06ec";
         // Each pass runs one case. A case either does a step or assigns a new key and continues. A
@@ -250,11 +250,11 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
                         FileCacheHelper.getInstance(getApplicationContext()).addFile(file);
                         // The MIME type comes from the absolute path string and is passed with the
                         // file to build the view intent.
-                        String key2 = MimeTypes.getMimeType(file.getAbsolutePath());
+                        String mimeType = MimeTypes.getMimeType(file.getAbsolutePath());
                         // startActivity throws ActivityNotFoundException when no installed app
                         // handles the intent. Like any other exception in this block, it is caught
                         // below.
-                        startActivity(FileOpener.createViewIntent(getApplicationContext(), key2, file));
+                        startActivity(FileOpener.createViewIntent(getApplicationContext(), mimeType, file));
                         // Leaves the outer loop directly. The return after the switch is not
                         // needed on this path.
                         break menuLoop;
@@ -413,8 +413,8 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
         }
 
         @Override
-        public int getItemViewType(int viewType) {
-            return super.getItemViewType(viewType);
+        public int getItemViewType(int position) {
+            return super.getItemViewType(position);
         }
 
         @Override
