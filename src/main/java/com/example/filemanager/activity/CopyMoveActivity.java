@@ -48,8 +48,8 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
     public ArrayList<String> selectedPaths;
     public StorageRoots copyMoveState;
     public int savedPosition;
-    public PendingFileStore fileOperation;
-    public String path;
+    public PendingFileStore settings;
+    public String action;
     /**
      * Bound to the main looper, so messages are handled on the UI thread whichever thread sends
      * them.
@@ -288,11 +288,11 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
         bottomPanel = findViewById(R.id.copy_move_bottom);
         actionButton = findViewById(R.id.copy_move_action);
         recyclerView = findViewById(R.id.copy_move_header);
-        fileOperation = new PendingFileStore(this);
-        path = getIntent().getStringExtra("msg_copymove");
+        settings = new PendingFileStore(this);
+        action = getIntent().getStringExtra("msg_copymove");
         File root = Environment.getExternalStorageDirectory();
         File[] volumes = ContextCompat.getExternalFilesDirs(this, null);
-        if ("sdcard".equals(fileOperation.prefs.getString("storage_copymove", "phone")) && volumes.length > 1 && volumes[1] != null) {
+        if ("sdcard".equals(settings.prefs.getString("storage_copymove", "phone")) && volumes.length > 1 && volumes[1] != null) {
             // <sd card>/Android/data/<package>/files -> <sd card>
             String volume = volumes[1].getAbsolutePath();
             root = new File(volume.contains("/Android/") ? volume.substring(0, volume.indexOf("/Android/")) : volume);
@@ -318,7 +318,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
         } else if (view == actionButton) {
             Intent result = new Intent();
             result.putExtra("path", selectedPaths.get(selectedPaths.size() - 1));
-            result.putExtra("msg_copymove", path);
+            result.putExtra("msg_copymove", action);
             setResult(RESULT_OK, result);
             finish();
         }
