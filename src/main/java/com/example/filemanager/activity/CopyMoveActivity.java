@@ -476,9 +476,9 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
 
             public HeaderViewHolder(View view) {
                 super(view);
-                // The cast requires txt_header_path in header_item to be a TextView; a missing id
+                // txt_header_path in header_item must be a TextView; a missing id
                 // leaves pathText null.
-                pathText = (TextView) view.findViewById(R.id.txt_header_path);
+                pathText = view.findViewById(R.id.txt_header_path);
             }
         }
     }
