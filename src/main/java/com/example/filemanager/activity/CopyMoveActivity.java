@@ -404,7 +404,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
         }
     }
 
-    // Lists the paths selected for copying or moving
+    // The path of the open folder, one button per level; a tap goes back to that level.
     public class HeaderAdapter extends RecyclerView.Adapter {
         public final CopyMoveActivity activity;
 
