@@ -226,10 +226,9 @@ public final class AdTask implements Runnable {
 		switch (type) {
 			case 0:
 				u_2 runner = (u_2) target;
-				Thread.currentThread();
 				// Throws NullPointerException before a() when the target is null.
 				Objects.requireNonNull(runner);
-				((u_2) target).a();
+				runner.a();
 				return;
 			case 1:
 				m_2 machine = (m_2) target;
