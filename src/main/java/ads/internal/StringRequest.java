@@ -94,7 +94,6 @@ public final class StringRequest extends j7 {
 
 	@Override
 	public final byte[] p() {
-		byte[] bArr = this.body;
-		return bArr == null ? null : bArr;
+		return this.body;
 	}
 }
