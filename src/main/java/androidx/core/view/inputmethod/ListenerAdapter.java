@@ -56,16 +56,16 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        SliderAdapter this$0 = (SliderAdapter) this.target;
-        Objects.requireNonNull(this$0);
+        SliderAdapter sliderAdapter = (SliderAdapter) this.target;
+        Objects.requireNonNull(sliderAdapter);
         int pointerCount = event.getPointerCount();
         // Two or more pointers lock paging; one unlocks it, but only once listener is non-null, or
         // the call throws.
         if (pointerCount > 1) {
-            this$0.viewPager.setUserInputEnabled(false);
+            sliderAdapter.viewPager.setUserInputEnabled(false);
         } else {
-            Objects.requireNonNull(this$0.listener);
-            this$0.viewPager.setUserInputEnabled(true);
+            Objects.requireNonNull(sliderAdapter.listener);
+            sliderAdapter.viewPager.setUserInputEnabled(true);
         }
         // Returning true consumes every touch.
         return true;
