@@ -76,7 +76,6 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
     public Object apply(Object o) {
         ActivityVideos activityVideos = (ActivityVideos) this.target;
         String input = (String) o;
-        int state = ActivityVideos.STATE;
         Objects.requireNonNull(activityVideos);
         Uri contentUri = MediaStore.Files.getContentUri("external");
         activityVideos.sortOrder = "date_modified DESC";
@@ -199,7 +198,6 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
     @Override
     public boolean onClose() {
         StorageActivity storageActivity = (StorageActivity) this.target;
-        int i = StorageActivity.STATE;
         Objects.requireNonNull(storageActivity);
         Log.d("09102023", "onCreate setOnCloseListener : ");
         storageActivity.loadFiles(true);
