@@ -90,16 +90,16 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
         // is visible. This runs on an io thread, so the views are changed on the main thread.
         if (cursor.getCount() == 0) {
             activityVideos.runOnUiThread(() -> {
-                activityVideos.emptyView.setVisibility(0);
+                activityVideos.emptyView.setVisibility(View.VISIBLE);
                 ImageView view = activityVideos.loadingView;
-                if (view != null && view.getVisibility() == 0) {
-                    activityVideos.loadingView.setVisibility(8);
+                if (view != null && view.getVisibility() == View.VISIBLE) {
+                    activityVideos.loadingView.setVisibility(View.GONE);
                     activityVideos.loadingView.cancelAnimation();
                 }
             });
             cursor.close();
         } else if (cursor.moveToFirst()) {
-            activityVideos.runOnUiThread(() -> activityVideos.emptyView.setVisibility(8));
+            activityVideos.runOnUiThread(() -> activityVideos.emptyView.setVisibility(View.GONE));
             if (Build.VERSION.SDK_INT >= 29) {
                 relativePathIndex = cursor.getColumnIndex("relative_path");
             }
