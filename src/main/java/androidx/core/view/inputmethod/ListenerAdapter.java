@@ -82,7 +82,7 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
         ContentResolver contentResolver = activityVideos.getContentResolver();
         String[] projection = activityVideos.projection;
         String[] selectionArgs = new String[1];
-        String mediaTypeVideo = String.valueOf(3);
+        String mediaTypeVideo = String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
         int relativePathIndex = 0;
         selectionArgs[0] = mediaTypeVideo;
         Cursor cursor = contentResolver.query(contentUri, projection, "media_type = ? ", selectionArgs, activityVideos.sortOrder);
