@@ -3,7 +3,7 @@ package ui.gesture;
 public interface DrawerEventListener {
 
     /**
-     * Receives a position and one horizontal delta; no vertical delta is passed.
+     * Receives a pinch's scale factor and its focus point (see PhotoView).
      */
-    void onScroll(float x, float y, float deltaX);
+    void onScroll(float scaleFactor, float focusX, float focusY);
 }

@@ -170,10 +170,10 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
     }
 
     /**
-     * Any scroll locks paging; this callback never unlocks it.
+     * Any pinch scale change locks paging; this callback never unlocks it.
      */
     @Override
-    public void onScroll(float f, float f2, float f3) {
+    public void onScroll(float scaleFactor, float focusX, float focusY) {
         ((SliderAdapter3) this.target).viewPager.setUserInputEnabled(false);
     }
 
