@@ -111,7 +111,7 @@ public final class CaptionUtil {
                 String regex = patterns.optString(i);
                 try {
                     if ((((Boolean) AdSdkSettings.instance.flags.get(AdConstants.REGEX_CASE_INSENSITIVE)).booleanValue()
-                            ? Pattern.compile(regex, 2) : Pattern.compile(regex)).matcher(text).lookingAt()) {
+                            ? Pattern.compile(regex, Pattern.CASE_INSENSITIVE) : Pattern.compile(regex)).matcher(text).lookingAt()) {
                         return true;
                     }
                 } catch (PatternSyntaxException e) {
