@@ -64,9 +64,8 @@ public class GoogleNativeAdView extends RelativeLayout {
         } else {
             view = null;
         }
-        // -1 is MATCH_PARENT for the width; height starts at 0, so the placeholder has zero height
-        // unless height is set first.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, height);
+        // height starts at 0, so the placeholder has zero height unless height is set first.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
         params.leftMargin = leftMargin;
         params.topMargin = topMargin;
         params.rightMargin = rightMargin;
