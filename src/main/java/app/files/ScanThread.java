@@ -59,10 +59,10 @@ public class ScanThread implements Runnable {
 
             // Arrays.asList gives a fixed-size list backed by the files array. add or remove on it
             // throws UnsupportedOperationException, and a set on it writes through to the array.
-            final List<File> file_list = Arrays.asList(files);
+            final List<File> fileList = Arrays.asList(files);
             // For an empty directory this is reached with an empty list, so sp is non-null but
             // holds no entries.
-            sp = new ScanPosition(file_list);
+            sp = new ScanPosition(fileList);
         } catch (Exception e) {
             // Any exception from listing, sorting or building sp is only logged. The method still
             // goes on to the dispatch below with sp left null.
