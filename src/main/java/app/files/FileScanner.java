@@ -25,7 +25,7 @@ public class FileScanner {
         ScanThread scan = new ScanThread(dir, options);
         scan.resultStack = this;
         scan.listener = listener;
-        scan.stopped = inPlace;
+        scan.inPlace = inPlace;
         scan.worker = new Thread(scan);
         scan.worker.start();
     }

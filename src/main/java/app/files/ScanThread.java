@@ -20,7 +20,7 @@ public class ScanThread implements Runnable {
     public FileListing scanConfig;
 
     public int state; // 1 = running, 2 = idle
-    public boolean stopped;
+    public boolean inPlace;
 
     public FileScanner resultStack;
     public MediaScanTask listener;
@@ -214,9 +214,9 @@ public class ScanThread implements Runnable {
                                                                                     stoppedKey = "\u06e7\u06e1\u06df\u06ec\u06e5\u06d7\u06e4\u06e5\u06d9\u06d9\u06dc\u06db\u06db\u06db\u06dc\u06d8\u06e7\u06e0\u06e8\u06d8\u06e2\u06d8\u06eb\u06df\u06d8\u06e6\u06d8\u06da\u06d7\u06df\u06da\u06eb\u06eb\u06e6\u06eb\u06e7\u06eb\u06dc\u06dc\u06d6\u06d6\u06df\u06df\u06e5\u06d8\u06eb\u06e6\u06da\u06e2\u06e1\u06e8\u06e0\u06d8\u06d9\u06d8\u06d6\u06e2";
                                                                                     continue;
                                                                                 case -1007981075:
-                                                                                    // stopped is read here, and only here. Its value
+                                                                                    // inPlace is read here, and only here. Its value
                                                                                     // picks the next key and so the next step.
-                                                                                    stoppedKey = stopped ? "\u06eb\u06e0\u06e5\u06e2\u06d7\u06d6\u06d8\u06d6\u06e7\u06dc\u06d8\u06e4\u06d6\u06e6\u06dc\u06eb\u06dc\u06e8\u06e2\u06d7\u06ec\u06d8\u06dc\u06e4\u06e8\u06eb\u06da\u06e1\u06d8\u06e4\u06e2\u06d8\u06d8\u06d7\u06e6\u06d8\u06e1\u06ec\u06e4\u06e2\u06e1\u06d8\u06e1\u06d9\u06e0\u06db\u06d6\u06ec"
+                                                                                    stoppedKey = inPlace ? "\u06eb\u06e0\u06e5\u06e2\u06d7\u06d6\u06d8\u06d6\u06e7\u06dc\u06d8\u06e4\u06d6\u06e6\u06dc\u06eb\u06dc\u06e8\u06e2\u06d7\u06ec\u06d8\u06dc\u06e4\u06e8\u06eb\u06da\u06e1\u06d8\u06e4\u06e2\u06d8\u06d8\u06d7\u06e6\u06d8\u06e1\u06ec\u06e4\u06e2\u06e1\u06d8\u06e1\u06d9\u06e0\u06db\u06d6\u06ec"
                                                                                             : "\u06e1\u06dc\u06e6\u06d8\u06d6\u06d7\u06ec\u06e6\u06e2\u06e0\u06eb\u06e4\u06d9\u06df\u06d6\u06e7\u06ec\u06e0\u06dc\u06d8\u06db\u06e5\u06e2\u06d9\u06ec\u06e6\u06e4\u06e4\u06e0\u06d9\u06d8\u06dc\u06eb\u06e8\u06d7\u06e1\u06e5\u06e7\u06d8\u06da\u06e7\u06e2\u06df\u06d8\u06e2\u06d8\u06d6\u06e1";
                                                                                     continue;
                                                                                 case -917910234:
