@@ -25,7 +25,7 @@ public class ScanController {
         ScanThread scan = new ScanThread(dir, options);
         scan.resultStack = this;
         scan.callback = callback;
-        scan.finished = inPlace;
+        scan.inPlace = inPlace;
         scan.t = new Thread(scan);
         scan.t.start();
     }

@@ -31,7 +31,7 @@ public class ScanThread implements Runnable {
      * run only reads this as a branch condition and never writes it, so its value has to be set
      * from outside this method.
      */
-    public boolean finished;
+    public boolean inPlace;
     /**
      * Must be non-null when run starts. Its fields may be null: a null filter makes listFiles
      * return every entry, and a null comparator sorts by File's natural pathname order.
@@ -187,10 +187,10 @@ public class ScanThread implements Runnable {
                                                                     deepRoute = "\u06eb\u06da\u06e7\u06da\u06ec\u06dc\u06d8\u06df\u06e1\u06d8\u06d8\u06e4\u06e6\u06e4\u06e1\u06e4\u06dc\u06d8\u06df\u06e5\u06ec\u06db\u06ec\u06db\u06e1\u06e8\u06e0\u06e4\u06eb\u06e2\u06d7\u06db\u06d6\u06e2\u06d7\u06e4\u06d6\u06e6\u06e6\u06d8\u06e7\u06e6\u06e1\u06d6\u06d6\u06d9\u06e2\u06d9\u06db\u06e0\u06d8\u06e0\u06e6\u06d8\u06e6\u06dc\u06dc\u06e8\u06d7\u06dc\u06e6\u06ec\u06d7\u06d8\u06d8\u06e1\u06eb\u06d6\u06d8\u06e0\u06e6\u06e6\u06d8\u06db\u06e6\u06d8\u06dc\u06d6\u06e6\u06e5\u06e0\u06da\u06d7\u06e6\u06db\u06d7\u06d9\u06d8";
                                                                     continue finishLoop;
                                                                 case 1315445275:
-                                                                    // The next step depends on finished. run never
+                                                                    // The next step depends on inPlace. run never
                                                                     // assigns that field, so the branch taken is decided
                                                                     // by whoever sets it.
-                                                                    stepRoute = finished ? "\u06e2\u06dc\u06e1\u06d8\u06e6\u06e4\u06e0\u06e0\u06e8\u06eb\u06e5\u06d6\u06d6\u06d8\u06e1\u06df\u06d6\u06e8\u06e2\u06e2\u06d9\u06d7\u06d8\u06d8\u06dc\u06e7\u06dc\u06d8\u06e5\u06df\u06e8\u06d9\u06d9\u06e5\u06d8\u06d9\u06eb\u06e6\u06e1\u06e7\u06e7\u06e8\u06e2\u06da\u06e7\u06e6\u06e1\u06d8\u06db\u06e6\u06e6\u06d8"
+                                                                    stepRoute = inPlace ? "\u06e2\u06dc\u06e1\u06d8\u06e6\u06e4\u06e0\u06e0\u06e8\u06eb\u06e5\u06d6\u06d6\u06d8\u06e1\u06df\u06d6\u06e8\u06e2\u06e2\u06d9\u06d7\u06d8\u06d8\u06dc\u06e7\u06dc\u06d8\u06e5\u06df\u06e8\u06d9\u06d9\u06e5\u06d8\u06d9\u06eb\u06e6\u06e1\u06e7\u06e7\u06e8\u06e2\u06da\u06e7\u06e6\u06e1\u06d8\u06db\u06e6\u06e6\u06d8"
                                                                             : "\u06da\u06e0\u06e4\u06e1\u06e7\u06e1\u06d8\u06e2\u06da\u06db\u06da\u06e8\u06d7\u06ec\u06eb\u06e5\u06d8\u06d9\u06d7\u06da\u06dc\u06d6\u06e2\u06d9\u06d7\u06dc\u06d8\u06e0\u06d9\u06d8\u06d8\u06e6\u06d8\u06df\u06dc\u06e6\u06e7\u06e4\u06d8\u06dc\u06d8\u06d7\u06e6\u06e1\u06d8\u06d6\u06da\u06da\u06e6\u06d7\u06e6\u06d7\u06e8\u06dc\u06d8\u06ec\u06eb\u06e7\u06e8\u06db\u06e1\u06e8\u06d7\u06eb\u06e2\u06e6\u06d8\u06d8\u06e7\u06e6";
                                                                     continue;
                                                                 case 2063955361:
