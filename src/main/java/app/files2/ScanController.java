@@ -26,7 +26,7 @@ public class ScanController {
         scan.resultStack = this;
         scan.callback = callback;
         scan.inPlace = inPlace;
-        scan.t = new Thread(scan);
-        scan.t.start();
+        scan.thread = new Thread(scan);
+        scan.thread.start();
     }
 }

@@ -21,7 +21,7 @@ public class ScanThread implements Runnable {
      * The directory to list. run reads it once, at the start.
      */
     public File root;
-    public Thread t;
+    public Thread thread;
     /**
      * Must be set before run reaches a push or pop, because pathStack is dereferenced without a
      * null check.
