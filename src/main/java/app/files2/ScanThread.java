@@ -67,11 +67,11 @@ public class ScanThread implements Runnable {
             // reaches Arrays.sort, which throws NullPointerException, and the catch below turns it
             // into a null listing. An empty directory gives an empty array and an empty listing,
             // not null.
-            final File[] file = root.listFiles(options.unreadableFilter);
+            final File[] entries = root.listFiles(options.unreadableFilter);
             // The array is sorted before it is wrapped because Arrays.asList returns a fixed-size
             // view backed by the same array, so the list shows the sorted order.
-            Arrays.sort(file, options.fileComparator);
-            List<File> files = Arrays.asList(file);
+            Arrays.sort(entries, options.fileComparator);
+            List<File> files = Arrays.asList(entries);
             listing = new FileListAdapter(files);
         } catch (Exception e) {
             // Any failure in the steps above is logged and not rethrown, including one thrown from
