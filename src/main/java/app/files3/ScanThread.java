@@ -41,9 +41,9 @@ public class ScanThread implements Runnable {
      * The scan starts in the ready state. history and listener are not set here and must be
      * assigned before run() is called.
      */
-    public ScanThread(File directory,FileSorter op){
+    public ScanThread(File directory,FileSorter options){
         this.directory = directory;
-        options = op;
+        this.options = options;
         // Ready until run() starts, matching the state codes listed above.
         state = 2;
     }
