@@ -66,8 +66,8 @@ public class ScanThread implements Runnable {
             Arrays.sort(files, options.fileComparator);
             // The list is a fixed-size view over the array. Adding to it or removing from it
             // throws UnsupportedOperationException.
-            List<File> files2 = Arrays.asList(files);
-            list = new FileList(files2);
+            List<File> fileList = Arrays.asList(files);
+            list = new FileList(fileList);
         } catch (Exception e) {
             Log.e("ScanThread", e.toString());
             // A null list is how every listing or sort failure is reported to the steps below. The
