@@ -27,7 +27,7 @@ public class PathContent
     public final PathTrimmer pathTrimmer = new PathTrimmer();
 
     // Set once the path has been rebuilt; cleared when the shape changes.
-    public boolean pathDirty;
+    public boolean isPathValid;
 
     public PathContent(LottieDrawable drawable, BaseLayer animationSet, ShapePath shapePath) {
         this.name = shapePath.getName();
@@ -46,7 +46,7 @@ public class PathContent
 
     @Override
     public void onValueChanged() {
-        pathDirty = false;
+        isPathValid = false;
         drawable.invalidateSelf();
     }
 
@@ -76,15 +76,14 @@ public class PathContent
 
     @Override
     public Path getPath() {
-        // pathDirty true means the cached path is current.
-        if (pathDirty) {
+        if (isPathValid) {
             return path;
         }
         path.reset();
 
         // A hidden shape yields an empty path, cached like any other.
         if (isHidden) {
-            pathDirty = true;
+            isPathValid = true;
             return path;
         }
 
@@ -97,7 +96,7 @@ public class PathContent
         path.setFillType(Path.FillType.EVEN_ODD);
         pathTrimmer.apply(path);
 
-        pathDirty = true;
+        isPathValid = true;
         return path;
     }
 }
