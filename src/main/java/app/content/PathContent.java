@@ -61,7 +61,7 @@ public class PathContent
             // their values change.
             if (content instanceof TrimPath && ((TrimPath) content).type == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 TrimPath trimPath = (TrimPath) content;
-                ((List) pathTrimmer.contents).add(trimPath);
+                pathTrimmer.contents.add(trimPath);
                 trimPath.listeners.add(this);
             } else if (content instanceof PathModifier) {
                 if (pathModifiers == null) {
