@@ -58,7 +58,7 @@ public final class UpdateTask implements Runnable {
                 // milliseconds.
                 try {
 
-                    ab.i(callback.config.f, DownloadCallback.convert(callback.source), state ? true:false,callback.options).m();
+                    ab.i(callback.config.f, DownloadCallback.convert(callback.source), state,callback.options).m();
 
 
                 } catch (NullPointerException e) {
