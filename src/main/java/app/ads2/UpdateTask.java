@@ -8,7 +8,6 @@ import k3.ab;
 import k3.d22;
 import k3.g11;
 import k3.h0_2;
-import k3.te1;
 import k3.xi0;
 import k3.y42;
 import k3.z42;
@@ -71,7 +70,6 @@ public final class UpdateTask implements Runnable {
                 y42 owner = (y42 )this.target;
                 boolean state = this.enabled;
                 z42 listener = owner.b;
-                int version=te1.a;
                 o8 player = ((d22)listener).f;
                 // A value is stored and event 23 is sent only on a change, so repeating the same
                 // state emits nothing.
