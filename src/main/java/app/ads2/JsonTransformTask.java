@@ -143,7 +143,7 @@ public final class JsonTransformTask implements ki1 {
                 json.put("id",id);
                 json.put("args",(JSONObject)args);
 
-                target.W("google.afma.activeView.handleUpdate", (JSONObject)json);
+                target.W("google.afma.activeView.handleUpdate", json);
                 // This code never completes the future; it is returned to the caller as it stands.
                 return future;
             }
