@@ -8,7 +8,7 @@ public abstract class BaseGmsClient extends com.google.android.gms.common.intern
     /**
      * Passes every argument through to the superclass constructor, adding null as the final one.
      */
-    public BaseGmsClient(Context con, Looper loop, int clientVersion, a_3 callbacks, b_2 listener){
-        super(con,loop,clientVersion,callbacks,listener,null);
+    public BaseGmsClient(Context context, Looper looper, int clientVersion, a_3 callbacks, b_2 listener){
+        super(context,looper,clientVersion,callbacks,listener,null);
     }
 }
