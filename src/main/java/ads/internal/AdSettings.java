@@ -43,7 +43,7 @@ public interface AdSettings {
 
 	int getFlags();
 
-	void setFlags(int layout);
+	void setFlags(int flags);
 
 	/**
 	 * Per the annotations, getExtra may return null, and keys and values passed here and to
