@@ -178,16 +178,16 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
     }
 
     @Override
-    public void onNativeAdLoaded(MediaAsset e) {
+    public void onNativeAdLoaded(MediaAsset ad) {
         NativeAdManager nativeAdManager = (NativeAdManager) this.target;
         nativeAdManager.release(false);
         // Only the first loaded ad is kept, and listener failures are printed rather than thrown.
         if (nativeAdManager.nativeAd == null) {
-            nativeAdManager.nativeAd = e;
+            nativeAdManager.nativeAd = ad;
             try {
                 NativeAdManager.Listener listener = nativeAdManager.listener;
                 if (listener != null) {
-                    ((GoogleNativeAdView.AdListener) listener).onAdLoaded(e);
+                    ((GoogleNativeAdView.AdListener) listener).onAdLoaded(ad);
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
