@@ -41,7 +41,7 @@ public final class StringRequest extends j7 {
 
 	@Override
 	public final o7 b(g7 response) {
-		String str;
+		String text;
 		try {
 			byte[] data = response.b;
 			Map responseHeaders = response.c;
@@ -63,26 +63,26 @@ public final class StringRequest extends j7 {
 					}
 				}
 			}
-			str = new String(data, charset);
+			text = new String(data, charset);
 		} catch (UnsupportedEncodingException unused) {
 			// An unknown charset name falls back to the platform default charset.
-			str = new String(response.b);
+			text = new String(response.b);
 		}
 		x6 cacheEntry = e8.b(response);
-		return new o7(str, cacheEntry);
+		return new o7(text, cacheEntry);
 	}
 
 	@Override
 	public final void h(Object obj) {
-		String str = (String) obj;
+		String text = (String) obj;
 		// The parser sees the text before the callback does.
-		responseParser.c(str);
+		responseParser.c(text);
 		com.google.android.gms.internal.ads.l1_2 resultListener;
 		// The callback is read under the lock and called outside it.
 		synchronized (lock) {
 			resultListener = this.callback;
 		}
-		resultListener.a(str);
+		resultListener.a(text);
 	}
 
 	@Override
