@@ -25,7 +25,7 @@ public final class StringRequest extends j7 {
 	public final Map    headers;
 	public final b00    responseParser;
 
-	@GuardedBy("mLock")
+	@GuardedBy("lock")
 	@Nullable
 	public final c0_2 callback;
 
