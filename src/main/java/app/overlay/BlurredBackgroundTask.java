@@ -10,8 +10,6 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import client.BackgroundSetter;
 
-import java.util.Map;
-
 import ads.internal.BackgroundTask;
 import ads.internal.UiUtil;
 
@@ -32,7 +30,7 @@ public final class BlurredBackgroundTask extends BackgroundTask {
         AdRuntime runtime = AdRuntime.instance;
         BitmapStore store = runtime.bitmapStore;
         Integer bitmapKey = this.owner.adInfo.options.bitmapKey;
-        Bitmap sourceImage = (Bitmap) ((Map) store.bitmaps).get(bitmapKey);
+        Bitmap sourceImage = (Bitmap) store.bitmaps.get(bitmapKey);
         // Without a stored bitmap for the key, nothing is posted and the background stays as it
         // was.
         if (sourceImage != null) {
