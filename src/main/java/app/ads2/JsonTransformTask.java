@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.q1_2;
 import com.google.android.gms.internal.ads.r1_2;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
@@ -111,7 +110,7 @@ public final class JsonTransformTask implements ki1 {
 
                             settings.B();
                             // Listeners run while the settings lock is still held.
-                            Iterator<Runnable> listeners = ((List<Runnable>) settings.c).iterator();
+                            Iterator<Runnable> listeners = settings.c.iterator();
 
                             while(listeners.hasNext()) {
                                 listeners.next().run();
