@@ -9,7 +9,7 @@ import java.util.Comparator;
  * first, then names in alphabetical order whatever their case.
  */
 public class FileListHelper {
-    public FileFilter unreadableFilter = File::canRead;
+    public FileFilter readableFilter = File::canRead;
     public Comparator<File> fileComparator = (a, b) -> a.isDirectory() != b.isDirectory()
             ? (a.isDirectory() ? -1 : 1)
             : a.getName().compareToIgnoreCase(b.getName());

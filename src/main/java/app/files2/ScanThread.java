@@ -67,7 +67,7 @@ public class ScanThread implements Runnable {
             // reaches Arrays.sort, which throws NullPointerException, and the catch below turns it
             // into a null listing. An empty directory gives an empty array and an empty listing,
             // not null.
-            final File[] entries = root.listFiles(options.unreadableFilter);
+            final File[] entries = root.listFiles(options.readableFilter);
             // The array is sorted before it is wrapped because Arrays.asList returns a fixed-size
             // view backed by the same array, so the list shows the sorted order.
             Arrays.sort(entries, options.fileComparator);
