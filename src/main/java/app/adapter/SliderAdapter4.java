@@ -26,7 +26,7 @@ public class SliderAdapter4 extends RecyclerView.Adapter {
     public final SliderCallback callback;
     public Activity activity;
     // The pager itself, whose paging the touch listener locks.
-    public ViewPager2 lottieView;
+    public ViewPager2 viewPager;
     // The caller's list, the same one the video list shows.
     public ArrayList<FileItem> items;
     public int maxWidth;
@@ -39,7 +39,7 @@ public class SliderAdapter4 extends RecyclerView.Adapter {
         this.activity = activity;
         this.items = items;
         this.callback = sliderCallback;
-        this.lottieView = viewPager;
+        this.viewPager = viewPager;
         int smallest = Math.min(DurationFormatter.getScreenHeight(activity), DurationFormatter.getScreenWidth(activity));
         this.maxWidth = Math.min(smallest, 720);
         this.maxHeight = Math.min(smallest, 1280);

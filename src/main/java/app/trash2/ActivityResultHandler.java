@@ -84,10 +84,10 @@ public final class ActivityResultHandler implements ActivityResultCallback, Draw
         // Multi-finger gestures lock the pager so they reach the zoomable view
         if (motionEvent.getPointerCount() > 1) {
             // Two or more pointers disable input; a single finger leaves it enabled.
-            sliderAdapter4.lottieView.setUserInputEnabled(false);
+            sliderAdapter4.viewPager.setUserInputEnabled(false);
             return true;
         }
-        sliderAdapter4.lottieView.setUserInputEnabled(true);
+        sliderAdapter4.viewPager.setUserInputEnabled(true);
         return true;
     }
 }
