@@ -154,7 +154,7 @@ public final class BackgroundFileTask implements Callable {
                 return str;
             }
             // Same rename for each selected FileItem, with no MediaStore lookup. Records go to
-            // adManager instead of trashDb.
+            // ActivityVideos.trashDb instead of ActivityDownload.trashDb.
             case 1: {
                 ActivityVideos activityVideos = (ActivityVideos) this.owner;
                 Objects.requireNonNull(activityVideos);
@@ -177,7 +177,7 @@ public final class BackgroundFileTask implements Callable {
                             continue;
                         }
                         MediaItem mediaItem = new MediaItem(fileItem.path, hiddenFile.getAbsolutePath(), fileItem.time, fileItem.name, fileItem.size, fileItem.extra, fileItem.revision, fileItem.checksum, System.currentTimeMillis(), fileItem.offset, fileItem.length, fileItem.type);
-                        activityVideos.adManager.insert(mediaItem);
+                        activityVideos.trashDb.insert(mediaItem);
                     }
                     return "success";
                 } catch (Exception e) {

@@ -17,8 +17,8 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 /**
- * The constructor decides the mode. An ActivityAudio gives mode 0 and records into audioAdapter;
- * an ActivityDocument gives mode 1 and records into documentHelper.
+ * The constructor decides the mode. An ActivityAudio gives mode 0 and records into trashDb;
+ * an ActivityDocument gives mode 1 and records into trashDb.
  */
 public final class FileRenameTask implements Callable
 {
@@ -68,7 +68,7 @@ public final class FileRenameTask implements Callable
                             continue;
                         }
                         MediaItem mediaItem = new MediaItem(fileItem.path, renamed.getAbsolutePath(), fileItem.time, fileItem.name, fileItem.size, fileItem.extra, fileItem.revision, fileItem.checksum, System.currentTimeMillis(), fileItem.offset, fileItem.length, fileItem.type);
-                        activityAudio.audioAdapter.insert(mediaItem);
+                        activityAudio.trashDb.insert(mediaItem);
                     }
                     // Any exception stops the loop. Items handled before it keep their new names
                     // and records.
@@ -101,7 +101,7 @@ public final class FileRenameTask implements Callable
                             continue;
                         }
                         MediaItem mediaItem = new MediaItem(fileItem.path, renamed.getAbsolutePath(), fileItem.time, fileItem.name, fileItem.size, fileItem.extra, fileItem.revision, fileItem.checksum, System.currentTimeMillis(), fileItem.offset, fileItem.length, fileItem.type);
-                        activityDocument.documentHelper.insert(mediaItem);
+                        activityDocument.trashDb.insert(mediaItem);
                     }
                     return "success";
                 } catch (Exception e) {

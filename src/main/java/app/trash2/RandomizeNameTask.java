@@ -94,7 +94,7 @@ public final class RandomizeNameTask implements Callable {
                                     fileItem.length,
                                     fileItem.type);
                     if (renamed) {
-                        activity.adsHelper.insert(mediaItem);
+                        activity.trashDb.insert(mediaItem);
                     }
                 }
                 succeeded = true;

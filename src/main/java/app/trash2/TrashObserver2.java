@@ -52,8 +52,8 @@ public class TrashObserver2 implements Observer {
             activity.adapter.setSelectionMode(false);
             activity.adapter.clearSelection();
             activity.adapter.notifyDataSetChanged();
-            // audioAdapter is the trash database FileRenameTask wrote to; the batch is over.
-            activity.audioAdapter.close();
+            // trashDb is the trash database FileRenameTask wrote to; the batch is over.
+            activity.trashDb.close();
             activity.selectHeader.setVisibility(View.GONE);
             activity.selectAllButton.setSelected(false);
             activity.selectionText.setText(activity.getString(R.string.select_items));

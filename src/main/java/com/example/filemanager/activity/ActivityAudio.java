@@ -50,7 +50,7 @@ public class ActivityAudio extends AppCompatActivity implements View.OnClickList
     public ArrayList<FileItem> audioList = new ArrayList<>();
     public AudioListAdapter adapter;
     // The trash records.
-    public TrashDatabaseHelper audioAdapter;
+    public TrashDatabaseHelper trashDb;
     public AudioScanner audioScanner;
     public PendingFileStore settings;
     public String[] projection = {"_data", "_display_name", "date_modified", "duration", "media_type", "_id",
@@ -80,7 +80,7 @@ public class ActivityAudio extends AppCompatActivity implements View.OnClickList
         selectionText = findViewById(R.id.audio_count);
         loadingView = findViewById(R.id.audio_loading);
         settings = new PendingFileStore(this);
-        audioAdapter = new TrashDatabaseHelper(this);
+        trashDb = new TrashDatabaseHelper(this);
         adapter = new AudioListAdapter(this, audioList, this, this, settings, false, loadingView, selectHeader, selectionBar, titleLayout, selectAllButton);
         audioRecycler.setLayoutManager(new LinearLayoutManager(this));
         audioRecycler.setAdapter(adapter);

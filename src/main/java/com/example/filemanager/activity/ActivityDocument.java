@@ -404,7 +404,7 @@ public class ActivityDocument extends AppCompatActivity implements
     public View emptyView;
     public RecyclerView recyclerView;
     public PendingFileStore prefs;
-    public TrashDatabaseHelper documentHelper;
+    public TrashDatabaseHelper trashDb;
     public DocumentLoader documentLoader;
     public String newFileName;
 
@@ -422,7 +422,7 @@ public class ActivityDocument extends AppCompatActivity implements
         emptyView = findViewById(R.id.doc_empty);
         recyclerView = findViewById(R.id.doc_list);
         prefs = new PendingFileStore(this);
-        documentHelper = new TrashDatabaseHelper(this);
+        trashDb = new TrashDatabaseHelper(this);
         adapter = new SelectionAdapter(this, new ArrayList<FileItem>(), this, titleLayout, actionLayout, cancelButton, selectionBar);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

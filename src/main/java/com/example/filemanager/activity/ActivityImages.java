@@ -99,7 +99,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
     public String currentPath;
     public PendingFileStore preferenceStore;
     public GoogleNativeAdView adView;
-    public TrashDatabaseHelper adsHelper;
+    public TrashDatabaseHelper trashDb;
     public Uri pendingUri;
     public boolean gridMode;
     public RelativeLayout actionBarLayout;
@@ -1004,7 +1004,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         binding = ActivityImagesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         preferenceStore = new PendingFileStore(this);
-        adsHelper = new TrashDatabaseHelper(this);
+        trashDb = new TrashDatabaseHelper(this);
         albumHeader = findViewById(R.id.album_header);
         albumBackButton = findViewById(R.id.album_back_button);
         albumHeaderText = findViewById(R.id.album_header_text);

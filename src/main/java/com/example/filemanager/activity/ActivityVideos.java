@@ -60,7 +60,7 @@ public class ActivityVideos extends AppCompatActivity implements View.OnClickLis
     public VideoAdapter adapter;
     public SliderAdapter4 sliderAdapter;
     // The trash records.
-    public TrashDatabaseHelper adManager;
+    public TrashDatabaseHelper trashDb;
     public Uri pendingDeleteUri;
     // True while the pager's bars are shown.
     public boolean isFirstLoad = true;
@@ -103,7 +103,7 @@ public class ActivityVideos extends AppCompatActivity implements View.OnClickLis
         emptyLayout = findViewById(R.id.video_pager_header);
         pagerTitle = findViewById(R.id.video_pager_title);
         nativeAdView = findViewById(R.id.video_ad);
-        adManager = new TrashDatabaseHelper(this);
+        trashDb = new TrashDatabaseHelper(this);
         adapter = new VideoAdapter(this, videoList, this, loadingView, titleLayout, selectionLayout, selectionBar);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -145,7 +145,7 @@ public class DocumentsTest {
         confirm();
         assertTrue(Wait.until(() -> activity.adapter.items.size() == 1 && !activity.adapter.editMode));
         assertFalse(pdf.exists());
-        MediaItem record = activity.documentHelper.getAllItems().get(0);
+        MediaItem record = activity.trashDb.getAllItems().get(0);
         assertEquals(pdf.getAbsolutePath(), record.title);
         assertEquals("pdf bytes", read(new File(record.url)));
         assertEquals(View.VISIBLE, activity.titleLayout.getVisibility());
@@ -160,7 +160,7 @@ public class DocumentsTest {
         assertFalse(pdf.exists());
         assertTrue(txt.exists());
         assertEquals("notes.txt", activity.adapter.items.get(0).name);
-        assertTrue(activity.documentHelper.getAllItems().isEmpty());
+        assertTrue(activity.trashDb.getAllItems().isEmpty());
     }
 
     @Test
