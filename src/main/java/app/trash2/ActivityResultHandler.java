@@ -58,7 +58,7 @@ public final class ActivityResultHandler implements ActivityResultCallback, Draw
      * Any scroll turns off pager swiping, and nothing in this method turns it back on.
      */
     @Override
-    public void onScroll(float x, float y, float deltaX) {
+    public void onScaleChange(float scaleFactor, float focusX, float focusY) {
         ((SliderAdapter) this.target).viewPager.setUserInputEnabled(false);
     }
     public ActivityResultHandler(SliderAdapter sliderAdapter) {

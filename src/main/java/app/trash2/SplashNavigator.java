@@ -25,7 +25,7 @@ public final class SplashNavigator implements SplashLauncher.Callback, DrawerEve
      * throws ClassCastException.
      */
     @Override
-    public void onScroll(float value1, float value2, float value3) {
+    public void onScaleChange(float scaleFactor, float focusX, float focusY) {
         ((SliderAdapter2) this.target).viewPager.setUserInputEnabled(false);
     }
 

@@ -5,5 +5,5 @@ public interface DrawerEventListener {
     /**
      * Receives a pinch's scale factor and its focus point (see PhotoView).
      */
-    void onScroll(float scaleFactor, float focusX, float focusY);
+    void onScaleChange(float scaleFactor, float focusX, float focusY);
 }

@@ -173,7 +173,7 @@ public final class ListenerAdapter implements InputConnectionCompat.OnCommitCont
      * Any pinch scale change locks paging; this callback never unlocks it.
      */
     @Override
-    public void onScroll(float scaleFactor, float focusX, float focusY) {
+    public void onScaleChange(float scaleFactor, float focusX, float focusY) {
         ((SliderAdapter3) this.target).viewPager.setUserInputEnabled(false);
     }
 

@@ -31,7 +31,7 @@ public class PhotoView extends AppCompatImageView {
                 setScaleX(scale);
                 setScaleY(scale);
                 if (scaleListener != null) {
-                    scaleListener.onScroll(factor, detector.getFocusX(), detector.getFocusY());
+                    scaleListener.onScaleChange(factor, detector.getFocusX(), detector.getFocusY());
                 }
                 return true;
             }
