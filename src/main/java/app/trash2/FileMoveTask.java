@@ -68,9 +68,9 @@ public final class FileMoveTask implements Callable {
                     } else {
                         done.set(true);
                     }
-                    // The source path goes to canAccessFileTree only after a successful move.
+                    // The source path goes to removeFromMediaStore only after a successful move.
                     if (done.get()) {
-                        activity.canAccessFileTree(new File(sourceFile.getAbsolutePath()));
+                        activity.removeFromMediaStore(new File(sourceFile.getAbsolutePath()));
                     }
                     if (!done.get()) allMoved = false;
                     // The scan is requested for the moved file on every item, whether or not the move

@@ -110,7 +110,7 @@ public final class MediaTransferTask implements Callable
                         }
                         allMoved &= succeeded.get();
                         if (succeeded.get()) {
-                            activityAudio.containsAudio(new File(source.getAbsolutePath()));
+                            activityAudio.removeFromMediaStore(new File(source.getAbsolutePath()));
                         }
                         target = new File(new File(targetDir), name);
                         activityAudio.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(target)));

@@ -176,7 +176,7 @@ public class ActivityAudio extends AppCompatActivity implements View.OnClickList
     }
 
     // After a move: forget the source's MediaStore row.
-    public void containsAudio(File file) {
+    public void removeFromMediaStore(File file) {
         FileUtils.removeFromMediaStore(file.getAbsolutePath(), this);
     }
 

@@ -510,7 +510,7 @@ public class ActivityDocument extends AppCompatActivity implements
     }
 
     // After a move: forget the source's MediaStore row.
-    public void canAccessFileTree(File file) {
+    public void removeFromMediaStore(File file) {
         FileUtils.removeFromMediaStore(file.getAbsolutePath(), this);
     }
 
