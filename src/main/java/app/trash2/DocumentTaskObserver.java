@@ -41,7 +41,7 @@ public class DocumentTaskObserver implements Observer {
             Toast.makeText(context, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
         }
         activity.adapter.clearSelection();
-        activity.closeIcon.setSelected(false);
+        activity.selectAllButton.setSelected(false);
         activity.countView.setText(activity.getString(R.string.select_items));
         activity.refreshView(false);
         activity.documentLoader.reload();

@@ -169,7 +169,7 @@ public final class RenameClickListener implements android.view.View.OnClickListe
                         Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DocumentRenameObserver(context, context, item, newName, renamedFile));
                     }
                     activity.adapter.clearSelection();
-                    activity.closeIcon.setSelected(false);
+                    activity.selectAllButton.setSelected(false);
                     activity.adapter.setSelectionMode(false);
                     dialog.dismiss();
                 }

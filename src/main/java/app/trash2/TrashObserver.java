@@ -62,7 +62,7 @@ public class TrashObserver implements Observer {
         document.titleLayout.setVisibility(View.VISIBLE);
         document.actionLayout.setVisibility(View.GONE);
         document.cancelButton.setVisibility(View.GONE);
-        document.closeIcon.setSelected(false);
+        document.selectAllButton.setSelected(false);
         document.countView.setText(document.getString(R.string.select_items));
         document.documentLoader.reload();
         // The edit button is only hidden here, never shown again.
@@ -84,7 +84,7 @@ public class TrashObserver implements Observer {
         document.titleLayout.setVisibility(View.VISIBLE);
         document.actionLayout.setVisibility(View.GONE);
         document.cancelButton.setVisibility(View.GONE);
-        document.closeIcon.setSelected(false);
+        document.selectAllButton.setSelected(false);
         document.countView.setText(document.getString(R.string.select_items));
     }
 

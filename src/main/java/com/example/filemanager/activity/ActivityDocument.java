@@ -234,7 +234,7 @@ public class ActivityDocument extends AppCompatActivity implements
             return;
         }
     }
-    public ImageView closeIcon;
+    public ImageView selectAllButton;
 
     @Override
     public void onBackPressed() {
@@ -353,8 +353,8 @@ public class ActivityDocument extends AppCompatActivity implements
                 // The case -624104487 block never completes normally, so this case is not entered
                 // by fall-through.
                 case -623279347:
-                    // Puts the close icon back in its unselected drawable state.
-                    closeIcon.setSelected(false);
+                    // Puts the select-all button back in its unselected drawable state.
+                    selectAllButton.setSelected(false);
                     outerState = "\u06db\u06db\u06e1\u06d8\u06d7\u06e6\u06ec\u06e8\u06df\u06e1\u06d8\u06e8\u06e6\u06ec\u06e1\u06e7\u06db\u06e8\u06e1\u06e4\u06db\u06da\u06e7\u06e1\u06eb\u06e1\u06df\u06d6\u06df\u06e8\u06df\u06e5\u06d8\u06db\u06d8\u06e7\u06db\u06e5\u06db\u06dc\u06ec\u06df\u06da\u06e2\u06d6\u06d8\u06eb\u06e4\u06e4\u06d8\u06df\u06e2\u06db\u06e2\u06db\u06e1\u06da\u06e5\u06d6\u06e8\u06df\u06d8\u06e0\u06e1\u06d8\u06e5\u06ec\u06db\u06e4\u06eb\u06dc\u06da\u06e6\u06e1\u06d8\u06e0\u06e4\u06e0\u06d7\u06d7\u06db\u06d8\u06df\u06d7\u06df\u06d6\u06e1\u06d8";
                     continue;
                 case 218910335:
@@ -417,7 +417,7 @@ public class ActivityDocument extends AppCompatActivity implements
         cancelButton = findViewById(R.id.doc_cancel);
         editButton = findViewById(R.id.doc_edit);
         countView = findViewById(R.id.doc_count);
-        closeIcon = findViewById(R.id.doc_select_all);
+        selectAllButton = findViewById(R.id.doc_select_all);
         selectionBar = findViewById(R.id.doc_selection_bar);
         emptyView = findViewById(R.id.doc_empty);
         recyclerView = findViewById(R.id.doc_list);
@@ -450,7 +450,7 @@ public class ActivityDocument extends AppCompatActivity implements
             popup.show();
         } else if (id == R.id.doc_select_all) {
             // Selects every row, or clears the selection when all were selected
-            boolean all = !closeIcon.isSelected();
+            boolean all = !selectAllButton.isSelected();
             adapter.clearSelection();
             if (all) {
                 for (int i = 0; i < adapter.items.size(); i++) {
@@ -458,7 +458,7 @@ public class ActivityDocument extends AppCompatActivity implements
                     adapter.selectedItems.add(adapter.items.get(i));
                 }
             }
-            closeIcon.setSelected(all);
+            selectAllButton.setSelected(all);
             countView.setText(adapter.selectedPositions.size() + " Selected");
             adapter.notifyDataSetChanged();
         } else if (adapter.selectedItems.isEmpty()) {

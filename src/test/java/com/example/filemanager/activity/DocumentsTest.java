@@ -128,7 +128,7 @@ public class DocumentsTest {
         assertTrue(shadowOf(activity).getNextStartedActivity() == null);
 
         activity.findViewById(R.id.doc_edit).performClick();
-        activity.closeIcon.performClick();
+        activity.selectAllButton.performClick();
         assertEquals("2 Selected", activity.countView.getText().toString());
         assertEquals(2, activity.adapter.selectedItems.size());
         activity.onBackPressed();
