@@ -139,7 +139,7 @@ public class TrashActivityTest {
         TrashActivity activity = open();
 
         row(activity, 1).performClick();
-        assertEquals(View.VISIBLE, activity.frameLayoutAds.getVisibility());
+        assertEquals(View.VISIBLE, activity.pagerFrame.getVisibility());
         assertEquals(0, activity.viewPager.getCurrentItem());
         activity.findViewById(R.id.trash_pager_restore).performClick();
         confirm();
@@ -149,7 +149,7 @@ public class TrashActivityTest {
         assertFalse(hidden.exists());
         assertEquals(1, records().size());
         assertEquals(1, activity.trashAdapter.items.size());
-        assertEquals(View.INVISIBLE, activity.frameLayoutAds.getVisibility());
+        assertEquals(View.INVISIBLE, activity.pagerFrame.getVisibility());
         assertEquals(activity.getString(R.string.restore_trash_success), ShadowToast.getTextOfLatestToast());
     }
 
@@ -194,7 +194,7 @@ public class TrashActivityTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
-        assertEquals(View.INVISIBLE, activity.frameLayoutAds.getVisibility());
+        assertEquals(View.INVISIBLE, activity.pagerFrame.getVisibility());
     }
 
     @Test

@@ -126,8 +126,8 @@ public final class ItemClickListener implements View.OnClickListener {
                         ((TrashActivity)adapter.trashActivity).refreshTimer = new Timer();
                         ((TrashActivity)adapter.trashActivity).refreshTimer.schedule(((TrashActivity)adapter.trashActivity).refreshTask, 20000L, 20000L);
                         ((TrashActivity)adapter.trashActivity).showControls();
-                        ((TrashActivity)adapter.trashActivity).linearLayoutEmptyState.setVisibility(View.INVISIBLE);
-                        ((TrashActivity)adapter.trashActivity).frameLayoutAds.setVisibility(View.VISIBLE);
+                        ((TrashActivity)adapter.trashActivity).header.setVisibility(View.INVISIBLE);
+                        ((TrashActivity)adapter.trashActivity).pagerFrame.setVisibility(View.VISIBLE);
                         // skipped counts earlier items whose type is neither "1" nor "3", so the page
                         // equals the number of earlier "1"/"3" items. For example, types 1, x, 3
                         // before position 3 give skipped 1 and page 2.

@@ -71,9 +71,9 @@ public final class ConfirmActionListener implements DialogInterface.OnClickListe
                         trashActivity.recyclerView.setVisibility(View.VISIBLE);
                         trashActivity.emptyLayout.setVisibility(View.GONE);
                     }
-                    trashActivity.linearLayoutEmptyState.setVisibility(View.VISIBLE);
+                    trashActivity.header.setVisibility(View.VISIBLE);
                     // The pager closes over the list.
-                    trashActivity.frameLayoutAds.setVisibility(View.INVISIBLE);
+                    trashActivity.pagerFrame.setVisibility(View.INVISIBLE);
                 }
                 Toast.makeText(trashActivity, trashActivity.getString(R.string.delete_complete), Toast.LENGTH_LONG).show();
         }

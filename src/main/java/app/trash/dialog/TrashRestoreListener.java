@@ -85,8 +85,8 @@ public final class TrashRestoreListener implements DialogInterface.OnClickListen
                         trashActivity.recyclerView.setVisibility(View.VISIBLE);
                         trashActivity.emptyLayout.setVisibility(View.GONE);
                     }
-                    trashActivity.linearLayoutEmptyState.setVisibility(View.VISIBLE);
-                    trashActivity.frameLayoutAds.setVisibility(View.INVISIBLE);
+                    trashActivity.header.setVisibility(View.VISIBLE);
+                    trashActivity.pagerFrame.setVisibility(View.INVISIBLE);
                 }
 
                 Toast.makeText(trashActivity, trashActivity.getString(R.string.restore_trash_success), Toast.LENGTH_LONG).show();

@@ -55,11 +55,11 @@ public class TrashActivity extends AppCompatActivity implements View.OnClickList
     public boolean controlsVisible;
     public TrashRefreshTask refreshTask;
     public Timer refreshTimer;
-    public View linearLayoutEmptyState;
+    public View header;
     public View emptyLayout;
     public View bottomLayout;
     public View layoutBottomBar;
-    public View frameLayoutAds;
+    public View pagerFrame;
     public View pagerTopBar;
     public View pagerBottomBar;
     public TextView textSelectedCount;
@@ -76,14 +76,14 @@ public class TrashActivity extends AppCompatActivity implements View.OnClickList
             appSettings.editor.commit();
         }
         trashDatabase = new TrashDatabaseHelper(this);
-        linearLayoutEmptyState = findViewById(R.id.trash_header);
+        header = findViewById(R.id.trash_header);
         recyclerView = findViewById(R.id.trash_list);
         emptyLayout = findViewById(R.id.trash_empty);
         bottomLayout = findViewById(R.id.trash_info_bar);
         textSelectedCount = findViewById(R.id.trash_info_text);
         layoutBottomBar = findViewById(R.id.trash_selection_bar);
         selectAllText = findViewById(R.id.trash_select_all);
-        frameLayoutAds = findViewById(R.id.trash_pager_frame);
+        pagerFrame = findViewById(R.id.trash_pager_frame);
         viewPager = findViewById(R.id.trash_pager);
         pagerTopBar = findViewById(R.id.trash_pager_top);
         pagerBottomBar = findViewById(R.id.trash_pager_bottom);
@@ -144,8 +144,8 @@ public class TrashActivity extends AppCompatActivity implements View.OnClickList
         if (refreshTimer != null) {
             refreshTimer.cancel();
         }
-        frameLayoutAds.setVisibility(View.INVISIBLE);
-        linearLayoutEmptyState.setVisibility(View.VISIBLE);
+        pagerFrame.setVisibility(View.INVISIBLE);
+        header.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class TrashActivity extends AppCompatActivity implements View.OnClickList
 
     @Override
     public void onBackPressed() {
-        if (frameLayoutAds.getVisibility() == View.VISIBLE) {
+        if (pagerFrame.getVisibility() == View.VISIBLE) {
             closePager();
         } else if (layoutBottomBar.getVisibility() == View.VISIBLE) {
             exitSelectionMode();
