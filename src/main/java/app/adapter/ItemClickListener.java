@@ -71,7 +71,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     images.albumHeader.setVisibility(View.GONE);
                     images.actionBarLayout.setVisibility(View.VISIBLE);
                     images.containerLayout.setVisibility(View.GONE);
-                    images.actionMode = folder;
+                    images.openAlbum = folder;
                     images.selectedFolderPosition = position;
                     images.imageHeaderText.setText(folder.name);
                     images.updateToolbar();

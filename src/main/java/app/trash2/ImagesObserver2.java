@@ -26,7 +26,7 @@ public final class ImagesObserver2 implements Observer<Integer> {
         activity.loadingAnimation.setVisibility(View.GONE);
         activity.loadingAnimation.cancelAnimation();
         if (count == 0) {
-            if (activity.actionMode == null) {
+            if (activity.openAlbum == null) {
                 activity.emptyAlbumText.setVisibility(View.VISIBLE);
             } else {
                 activity.emptyImageText.setVisibility(View.VISIBLE);

@@ -122,7 +122,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
     public RelativeLayout bottomBarLayout;
     public RelativeLayout cutLayout;
     public RelativeLayout addFavorite;
-    public FolderItem actionMode = null;
+    public FolderItem openAlbum = null;
     public int selectedFolderPosition;
     public String newFileName;
     public static int INITIAL_POSITION;
@@ -793,15 +793,15 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                                                                     // Parent paths are compared as exact strings.
                                                                     // java.io.File drops a trailing separator, so a
                                                                     // path of "/a/b/c/" gives the parent "/a/b".
-                                                                    // That only matches if actionMode.path is also
+                                                                    // That only matches if openAlbum.path is also
                                                                     // "/a/b", not "/a/b/". Three preconditions apply
                                                                     // here. path must be non-null, or the File
                                                                     // constructor throws. It must have a parent
                                                                     // component, because getParent() returns null for a
                                                                     // bare name like "c", and calling equals on that
-                                                                    // throws. actionMode must have been assigned, since
+                                                                    // throws. openAlbum must have been assigned, since
                                                                     // the field starts as null.
-                                                                    checkState = new File(event.folderItem.path).getParent().equals(actionMode.path)
+                                                                    checkState = new File(event.folderItem.path).getParent().equals(openAlbum.path)
                                                                             ? "\u06da\u06d8\u06e1\u06d8\u06dc\u06e1\u06e7\u06d8\u06da\u06e4\u06d7\u06e0\u06e5\u06d8\u06d8\u06e7\u06d8\u06d8\u06da\u06e5\u06d7\u06e4\u06eb\u06e1\u06e6\u06da\u06d6\u06ec\u06e8\u06e1\u06d8\u06e2\u06e1\u06d6\u06d8\u06e2\u06d8\u06e5\u06d8\u06ec\u06d9\u06da\u06d6\u06e0\u06e8\u06d8\u06dc\u06ec\u06d6\u06d6\u06e2\u06e4\u06df\u06db\u06dc\u06d8\u06df\u06e1\u06d8\u06e7\u06e5\u06dc\u06d8\u06e7\u06ec\u06e0\u06e6\u06e6\u06e8\u06d8\u06e1\u06e7\u06da\u06db\u06e8\u06d6\u06d8\u06da\u06db\u06eb\u06e5\u06e8\u06e7\u06d8"
                                                                             : "\u06dc\u06df\u06e7\u06d9\u06dc\u06e4\u06eb\u06e0\u06e5\u06d8\u06e6\u06e5\u06e5\u06d8\u06e5\u06e4\u06d6\u06d8\u06e6\u06d9\u06e5\u06d8\u06d7\u06e5\u06d9\u06d9\u06e2\u06db\u06da\u06e6\u06dc\u06e5\u06db\u06da\u06e2\u06e6\u06e5\u06e2\u06e1\u06e7\u06d8\u06e2\u06d8\u06dc\u06d8\u06e6\u06e8\u06e5\u06d8\u06e4\u06e0\u06e4\u06e1\u06db\u06e6\u06d8\u06eb\u06dc\u06eb\u06d6\u06e6\u06e2\u06d8\u06d8\u06dc\u06d8\u06e1\u06da\u06e1\u06d8\u06e1\u06e6\u06e6\u06d8";
                                                                     continue;
@@ -1145,9 +1145,9 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
             adapter.clearSelection();
             setSelectionMode(false);
             countText.setText(getString(R.string.select_items));
-        } else if (actionMode != null) {
+        } else if (openAlbum != null) {
             // Back from an album to the albums (the reverse of ItemClickListener kind 0)
-            actionMode = null;
+            openAlbum = null;
             adapter.reset();
             contentLayout.setVisibility(View.INVISIBLE);
             emptyImageText.setVisibility(View.GONE);
