@@ -201,7 +201,7 @@ public final class BackgroundFileTask implements Callable {
                             // Items whose duration field is above the cutoff are kept and listed.
                             // The rest are purged.
                             if (mediaItem.duration > time) {
-                                trashActivity.selectedItems.add(mediaItem);
+                                trashActivity.listItems.add(mediaItem);
                                 // Only kinds "1" and "3" also go into allItems.
                                 if (mediaItem.type.equals("1") || mediaItem.type.equals("3")) {
                                     trashActivity.allItems.add(mediaItem);

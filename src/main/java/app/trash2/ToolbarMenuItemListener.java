@@ -83,9 +83,9 @@ public final class ToolbarMenuItemListener implements PopupMenu.OnMenuItemClickL
                         Observable.fromCallable(new FileTask(trashActivity, atomicReference)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashRestoreObserver(trashActivity, trashActivity));
                         break;
                     case R.id.select:
-                        // Selection mode starts only when selectedItems has entries. Otherwise a
+                        // Selection mode starts only when listItems has entries. Otherwise a
                         // long toast is shown.
-                        if (trashActivity.selectedItems.size() > 0) {
+                        if (trashActivity.listItems.size() > 0) {
                             PendingFileStore selectionPrefs = trashActivity.appSettings;
                             selectionPrefs.editor.putBoolean("isShowTrashSelection", true);
                             // commit() writes synchronously, so both flags are stored before the

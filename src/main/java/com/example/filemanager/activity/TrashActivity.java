@@ -44,9 +44,9 @@ public class TrashActivity extends AppCompatActivity implements View.OnClickList
     public TrashDatabaseHelper trashDatabase;
     public PendingFileStore appSettings;
     // The records read from the database; BackgroundFileTask keeps the recent ones in
-    // selectedItems (the list's rows) and the images and videos among them in allItems (the pages).
+    // listItems (the list's rows) and the images and videos among them in allItems (the pages).
     public ArrayList<MediaItem> trashItems = new ArrayList<>();
-    public final ArrayList<MediaItem> selectedItems = new ArrayList<>();
+    public final ArrayList<MediaItem> listItems = new ArrayList<>();
     public final ArrayList<MediaItem> allItems = new ArrayList<>();
     public TrashAdapter trashAdapter;
     public SliderAdapter3 pagerAdapter;
@@ -88,7 +88,7 @@ public class TrashActivity extends AppCompatActivity implements View.OnClickList
         pagerTopBar = findViewById(R.id.trash_pager_top);
         pagerBottomBar = findViewById(R.id.trash_pager_bottom);
 
-        trashAdapter = new TrashAdapter(this, selectedItems, this, appSettings, selectAllText);
+        trashAdapter = new TrashAdapter(this, listItems, this, appSettings, selectAllText);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(trashAdapter);
         pagerAdapter = new SliderAdapter3(this, allItems, this, viewPager);
@@ -107,13 +107,13 @@ public class TrashActivity extends AppCompatActivity implements View.OnClickList
     // Reads the records again, drops the expired ones and shows the rest; any selection ends.
     public void loadTrash() {
         trashItems = trashDatabase.getAllItems();
-        selectedItems.clear();
+        listItems.clear();
         allItems.clear();
         exitSelectionMode();
         new BackgroundFileTask(this).call();
         trashAdapter.notifyDataSetChanged();
         pagerAdapter.notifyDataSetChanged();
-        boolean empty = selectedItems.isEmpty();
+        boolean empty = listItems.isEmpty();
         emptyLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
         recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
         bottomLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
@@ -164,7 +164,7 @@ public class TrashActivity extends AppCompatActivity implements View.OnClickList
                 appSettings.editor.putString("allTrashSelected", "unselectall");
                 selectAllText.setText(getString(R.string.selectall));
             } else {
-                trashAdapter.selectedItems.addAll(selectedItems);
+                trashAdapter.selectedItems.addAll(listItems);
                 appSettings.editor.putString("allTrashSelected", "undeselectall");
                 selectAllText.setText(getString(R.string.deselectall));
             }
