@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     /**
-     * kind 1 works on CopyMoveActivity's selectedPaths rather than on a pathList.
+     * kind 1 works on CopyMoveActivity.pathList rather than on StorageActivity.pathList.
      */
     public ActionClickListener(CopyMoveActivity.HeaderAdapter target, int position) {
         kind = 1;
@@ -507,17 +507,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    // Same pattern as kind 0, but it works on CopyMoveActivity.selectedPaths and
+                    // Same pattern as kind 0, but it works on CopyMoveActivity.pathList and
                     // its recyclerView.
                     CopyMoveActivity.HeaderAdapter target2 = (CopyMoveActivity.HeaderAdapter) this.target;
                     int position2 = this.position;
-                    // Makes a null target fail with NullPointerException before selectedPaths is
+                    // Makes a null target fail with NullPointerException before pathList is
                     // read.
                     Objects.requireNonNull(target2);
-                    // Read before selectedPaths is rebuilt. An out-of-range position throws here
+                    // Read before pathList is rebuilt. An out-of-range position throws here
                     // with the list still unchanged.
-                    File file2 = new File(target2.activity.selectedPaths.get(position2));
-                    // Kept entries are collected apart from selectedPaths, which is being read
+                    File file2 = new File(target2.activity.pathList.get(position2));
+                    // Kept entries are collected apart from pathList, which is being read
                     // during the copy.
                     ArrayList list2 = new ArrayList<>();
                     int index2 = 0;
@@ -531,15 +531,15 @@ public final class ActionClickListener implements View.OnClickListener {
                                 case -2109625449:
                                     {
                                         // clear() comes only after the copy has finished, since
-                                        // the copy indexes selectedPaths directly.
-                                        target2.activity.selectedPaths.clear();
-                                        target2.activity.selectedPaths.addAll(list2);
+                                        // the copy indexes pathList directly.
+                                        target2.activity.pathList.clear();
+                                        target2.activity.pathList.addAll(list2);
                                         // The adapter is notified after the swap so it reads the
                                         // new contents.
                                         target2.notifyDataSetChanged();
                                         CopyMoveActivity activity2 = target2.activity;
                                         // Scrolls to the last kept entry, index size - 1.
-                                        activity2.recyclerView.scrollToPosition(activity2.selectedPaths.size() - 1);
+                                        activity2.recyclerView.scrollToPosition(activity2.pathList.size() - 1);
                                         // No search reset happens in this branch. state1 goes
                                         // straight to selection mode and then to opening or
                                         // loading.
@@ -746,9 +746,9 @@ public final class ActionClickListener implements View.OnClickListener {
                                     continue;
                                 case 895859870:
                                     {
-                                        // selectedPaths is read raw, so a non-String entry fails
+                                        // pathList is read raw, so a non-String entry fails
                                         // with ClassCastException.
-                                        list2.add((String) target2.activity.selectedPaths.get(index2));
+                                        list2.add((String) target2.activity.pathList.get(index2));
                                         index2++;
                                         // Restarting rebuild resets state, so the bound check runs
                                         // again before the next copy.

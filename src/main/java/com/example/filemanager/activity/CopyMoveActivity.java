@@ -45,7 +45,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
     public Button actionButton;
     public RecyclerView recyclerView;
     public HeaderAdapter adapter;
-    public ArrayList<String> selectedPaths;
+    public ArrayList<String> pathList;
     public StorageRoots copyMoveState;
     public int savedPosition;
     public PendingFileStore settings;
@@ -102,15 +102,15 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
                         // The path list is reached through the header adapter's activity
                         // reference. Each visit appends the absolute path, so the same directory
                         // opened twice appears twice.
-                        headerAdapter.activity.selectedPaths.add(absolutePath);
+                        headerAdapter.activity.pathList.add(absolutePath);
                         // The range starts at 0 and covers the whole list after the add, so it
                         // includes the new entry. Example: with three paths before the add, items
                         // 0 to 3 are refreshed.
-                        headerAdapter.notifyItemRangeChanged(0, headerAdapter.activity.selectedPaths.size());
+                        headerAdapter.notifyItemRangeChanged(0, headerAdapter.activity.pathList.size());
                         CopyMoveActivity activity = headerAdapter.activity;
                         // The list is never empty after the add, so size - 1 is at least 0. The
                         // last index is the entry just added.
-                        activity.recyclerView.scrollToPosition(activity.selectedPaths.size() - 1);
+                        activity.recyclerView.scrollToPosition(activity.pathList.size() - 1);
                         this.adapter.notifyDataSetChanged();
                         CopyMoveAdapter copyMoveAdapter = fileListAdapter;
                         String key1 = "\u06e4\u06e8\u06e0\u06e6\u06d9\u06e2\u06dc\u06df\u06e8\u06d8\u06eb\u06d8\u06e1\u06d9\u06e5\u06e0\u06eb\u06e7\u06d6\u06d8\u06d7\u06d7\u06e1\u06d8\u06ec\u06d9\u06e8\u06d8\u06e5\u06d7\u06e8\u06d8\u06df\u06e8\u06dc\u06eb\u06df\u06e6\u06eb\u06d9\u06d7\u06eb\u06ec\u06e4\u06ec\u06e7\u06e6\u06db\u06e0\u06e2";
@@ -297,8 +297,8 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
             String volume = volumes[1].getAbsolutePath();
             root = new File(volume.contains("/Android/") ? volume.substring(0, volume.indexOf("/Android/")) : volume);
         }
-        selectedPaths = new ArrayList<>();
-        selectedPaths.add(root.getAbsolutePath());
+        pathList = new ArrayList<>();
+        pathList.add(root.getAbsolutePath());
         adapter = new HeaderAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
@@ -317,7 +317,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
             onBackPressed();
         } else if (view == actionButton) {
             Intent result = new Intent();
-            result.putExtra("path", selectedPaths.get(selectedPaths.size() - 1));
+            result.putExtra("path", pathList.get(pathList.size() - 1));
             result.putExtra("msg_copymove", action);
             setResult(RESULT_OK, result);
             finish();
@@ -327,11 +327,11 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
     // Goes up one folder; at the root it closes without a result.
     @Override
     public void onBackPressed() {
-        if (selectedPaths.size() > 1) {
-            selectedPaths.remove(selectedPaths.size() - 1);
+        if (pathList.size() > 1) {
+            pathList.remove(pathList.size() - 1);
             adapter.notifyDataSetChanged();
-            recyclerView.scrollToPosition(selectedPaths.size() - 1);
-            copyMoveState.loadFiles(new File(selectedPaths.get(selectedPaths.size() - 1)), scanListener);
+            recyclerView.scrollToPosition(pathList.size() - 1);
+            copyMoveState.loadFiles(new File(pathList.get(pathList.size() - 1)), scanListener);
         } else {
             super.onBackPressed();
         }
@@ -421,13 +421,13 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
         public int getItemCount() {
             // One row per selected path; change the activity's selection before notifying this
             // adapter, or the count and rows fall out of step.
-            return this.activity.selectedPaths.size();
+            return this.activity.pathList.size();
         }
 
         // A breadcrumb row: the folder's name; a tap goes back to it (ActionClickListener kind 1).
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((HeaderViewHolder) holder).pathText.setText(new File(activity.selectedPaths.get(position)).getName());
+            ((HeaderViewHolder) holder).pathText.setText(new File(activity.pathList.get(position)).getName());
             holder.itemView.setOnClickListener(new ActionClickListener(this, position));
         }
 

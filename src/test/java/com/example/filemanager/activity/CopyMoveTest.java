@@ -46,15 +46,15 @@ public class CopyMoveTest {
     // Taps the row of that name and waits for the folder's listing.
     static void tap(CopyMoveActivity picker, String name) {
         ListView list = picker.fileListView;
-        int depth = picker.selectedPaths.size();
+        int depth = picker.pathList.size();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (((File) list.getAdapter().getItem(i)).getName().equals(name)) {
                 list.performItemClick(null, i, i);
                 break;
             }
         }
-        String path = picker.selectedPaths.get(picker.selectedPaths.size() - 1);
-        assertEquals(depth + 1, picker.selectedPaths.size());
+        String path = picker.pathList.get(picker.pathList.size() - 1);
+        assertEquals(depth + 1, picker.pathList.size());
         assertTrue(Wait.until(() -> picker.fileListAdapter.dataSource != null
                 && picker.copyMoveState.lastEntry() == picker.fileListAdapter.dataSource
                 && (picker.fileListAdapter.getCount() == 0 || ((File) picker.fileListAdapter.getItem(0)).getParent().equals(path))));
@@ -108,12 +108,12 @@ public class CopyMoveTest {
         picker.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         picker.recyclerView.layout(0, 0, 1000, 100);
         picker.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals(2, picker.selectedPaths.size());
+        assertEquals(2, picker.pathList.size());
         assertTrue(Wait.until(() -> picker.fileListAdapter.getCount() == 2 && "2024".equals(((File) picker.fileListAdapter.getItem(0)).getName())));
         // Back lists the root: wait for that listing, then check that it is the one shown.
         FileList work = picker.fileListAdapter.dataSource;
         picker.onBackPressed();
-        assertEquals(1, picker.selectedPaths.size());
+        assertEquals(1, picker.pathList.size());
         assertTrue(Wait.until(() -> picker.fileListAdapter.dataSource != work));
         assertEquals("Music", ((File) picker.fileListAdapter.getItem(0)).getName());
         picker.onBackPressed();
