@@ -553,7 +553,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                                 case -1834581827:
                                                     {
                                                         // state2 leads either to the directory test, to a
-                                                        // load through copyMoveState, or to opening the
+                                                        // load through fileLoader, or to opening the
                                                         // file.
                                                         String state2 = "\u06e2\u06d7\u06db\u06e1\u06d8\u06e7\u06e6\u06da\u06e6\u06d9\u06e6\u06eb\u06e4\u06e7\u06d8\u06d8\u06d6\u06e5\u06e5\u06d8\u06ec\u06da\u06d9\u06e1\u06df\u06d8\u06da\u06d9\u06e6\u06d7\u06d9\u06dc\u06e2\u06e5\u06db\u06e8\u06e2\u06e0\u06e8\u06e1\u06dc\u06df\u06d6\u06dc\u06e1\u06d7\u06e6\u06d8\u06db\u06e8\u06d7\u06e5\u06e0\u06d8\u06e7\u06e7\u06e8\u06e0\u06e0\u06db\u06d7\u06e5\u06e0\u06d9\u06dc\u06dc";
                                                         openEntry: while (true) {
@@ -610,10 +610,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                                                 case 1357520758:
                                                                     {
                                                                         CopyMoveActivity activity3 = target2.activity;
-                                                                        // This screen loads through copyMoveState with
+                                                                        // This screen loads through fileLoader with
                                                                         // scanListener, not through a fileLoader with
                                                                         // loadListener as the other header screens do.
-                                                                        activity3.copyMoveState.loadFiles(file2, activity3.scanListener);
+                                                                        activity3.fileLoader.loadFiles(file2, activity3.scanListener);
                                                                         break;
                                                                     }
                                                                 case 2066362666:

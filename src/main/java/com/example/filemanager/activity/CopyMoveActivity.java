@@ -46,7 +46,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
     public RecyclerView recyclerView;
     public HeaderAdapter adapter;
     public ArrayList<String> pathList;
-    public StorageRoots copyMoveState;
+    public StorageRoots fileLoader;
     public int savedPosition;
     public PendingFileStore settings;
     public String action;
@@ -59,7 +59,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
         @Override
         public void onScanComplete() {
             CopyMoveActivity activity = CopyMoveActivity.this;
-            StorageRoots storageRoots = activity.copyMoveState;
+            StorageRoots storageRoots = activity.fileLoader;
             FileList fileList = storageRoots.lastEntry();
             int position;
             // With no last entry the list restarts at the top at position 0; otherwise the
@@ -185,7 +185,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
                             invalidateOptionsMenu();
                             // Listing runs after the header and flag updates. Results for this
                             // directory come back through scanListener, not as a return value.
-                            copyMoveState.loadFiles(file, scanListener);
+                            fileLoader.loadFiles(file, scanListener);
                             break;
                         }
                         break;
@@ -307,8 +307,8 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
         fileListView.setOnItemClickListener(this);
         backLayout.setOnClickListener(this);
         actionButton.setOnClickListener(this);
-        copyMoveState = new StorageRoots();
-        copyMoveState.loadFiles(root, scanListener);
+        fileLoader = new StorageRoots();
+        fileLoader.loadFiles(root, scanListener);
     }
 
     @Override
@@ -331,7 +331,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
             pathList.remove(pathList.size() - 1);
             adapter.notifyDataSetChanged();
             recyclerView.scrollToPosition(pathList.size() - 1);
-            copyMoveState.loadFiles(new File(pathList.get(pathList.size() - 1)), scanListener);
+            fileLoader.loadFiles(new File(pathList.get(pathList.size() - 1)), scanListener);
         } else {
             super.onBackPressed();
         }
@@ -352,7 +352,7 @@ public class CopyMoveActivity extends AppCompatActivity implements View.OnClickL
             if (activity == null || message.what != 1) {
                 return;
             }
-            activity.fileListAdapter.dataSource = activity.copyMoveState.lastEntry();
+            activity.fileListAdapter.dataSource = activity.fileLoader.lastEntry();
             activity.fileListAdapter.notifyDataSetChanged();
             activity.fileListView.setSelection(activity.savedPosition);
             activity.emptyView.setVisibility(activity.fileListAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);

@@ -56,7 +56,7 @@ public class CopyMoveTest {
         String path = picker.pathList.get(picker.pathList.size() - 1);
         assertEquals(depth + 1, picker.pathList.size());
         assertTrue(Wait.until(() -> picker.fileListAdapter.dataSource != null
-                && picker.copyMoveState.lastEntry() == picker.fileListAdapter.dataSource
+                && picker.fileLoader.lastEntry() == picker.fileListAdapter.dataSource
                 && (picker.fileListAdapter.getCount() == 0 || ((File) picker.fileListAdapter.getItem(0)).getParent().equals(path))));
     }
 
