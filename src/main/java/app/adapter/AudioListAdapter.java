@@ -36,7 +36,7 @@ public class AudioListAdapter extends RecyclerView.Adapter {
     public PendingFileStore settings;
     public LottieAnimationView animationView;
     // Selection mode.
-    public boolean enabled;
+    public boolean selectionMode;
     public final List<Integer> selectedPositions = new ArrayList<>();
     public final List<FileItem> selectedItems = new ArrayList<>();
     public ImageView selectAllIcon;
@@ -66,7 +66,7 @@ public class AudioListAdapter extends RecyclerView.Adapter {
      * leaving it also clears the select-all mark.
      */
     public void setSelectionMode(boolean selection) {
-        enabled = selection;
+        selectionMode = selection;
         selectionHeader.setVisibility(selection ? View.VISIBLE : View.GONE);
         selectionBar.setVisibility(selection ? View.VISIBLE : View.GONE);
         titleBar.setVisibility(selection ? View.GONE : View.VISIBLE);
@@ -85,7 +85,7 @@ public class AudioListAdapter extends RecyclerView.Adapter {
             selectedItems.add(item);
         }
         if (selectedPositions.isEmpty()) {
-            enabled = false;
+            selectionMode = false;
         }
         notifyItemChanged(position);
     }
@@ -114,7 +114,7 @@ public class AudioListAdapter extends RecyclerView.Adapter {
         holder.nameText.setText(item.name);
         holder.infoText.setText(Formatter.formatFileSize(context, new File(item.path).length()) + "  "
                 + String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
-        holder.checkIcon.setVisibility(enabled && selectedPositions.contains(position) ? View.VISIBLE : View.GONE);
+        holder.checkIcon.setVisibility(selectionMode && selectedPositions.contains(position) ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(new AudioClickListener(this, position, 0));
         holder.itemView.setOnLongClickListener(new AudioLongClickListener(this, position, 0));
     }

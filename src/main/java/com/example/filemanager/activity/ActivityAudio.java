@@ -142,9 +142,9 @@ public class ActivityAudio extends AppCompatActivity implements View.OnClickList
 
     // A tap toggles the row in selection mode, otherwise hands the file to a player.
     public void openFile(int position) {
-        if (adapter.enabled) {
+        if (adapter.selectionMode) {
             adapter.toggleSelection(position, audioList.get(position));
-            if (!adapter.enabled) {
+            if (!adapter.selectionMode) {
                 leaveSelection();
             }
             selectionText.setText(adapter.selectedItems.size() + " Selected");
@@ -162,7 +162,7 @@ public class ActivityAudio extends AppCompatActivity implements View.OnClickList
     public void updateSelection(int position) {
         adapter.setSelectionMode(true);
         adapter.toggleSelection(position, audioList.get(position));
-        if (!adapter.enabled) {
+        if (!adapter.selectionMode) {
             leaveSelection();
         }
         selectionText.setText(adapter.selectedItems.size() + " Selected");
@@ -222,7 +222,7 @@ public class ActivityAudio extends AppCompatActivity implements View.OnClickList
 
     @Override
     public void onBackPressed() {
-        if (adapter.enabled) {
+        if (adapter.selectionMode) {
             leaveSelection();
         } else {
             super.onBackPressed();
