@@ -63,7 +63,7 @@ public class ActivityVideos extends AppCompatActivity implements View.OnClickLis
     public TrashDatabaseHelper trashDb;
     public Uri pendingDeleteUri;
     // True while the pager's bars are shown.
-    public boolean isFirstLoad = true;
+    public boolean barsShown = true;
     // The pager's top bar and its bottom ad slot.
     public View emptyLayout;
     public GoogleNativeAdView nativeAdView;
@@ -214,7 +214,7 @@ public class ActivityVideos extends AppCompatActivity implements View.OnClickLis
         getWindow().setAttributes(params);
         emptyLayout.animate().translationY(0).setInterpolator(new DecelerateInterpolator()).start();
         nativeAdView.animate().translationY(0).setInterpolator(new DecelerateInterpolator()).start();
-        isFirstLoad = true;
+        barsShown = true;
     }
 
     // Permanent delete of the selection (MediaScanTask mode 2).
@@ -287,7 +287,7 @@ public class ActivityVideos extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onBackPressed() {
         if (pagerLayout.getVisibility() == View.VISIBLE) {
-            if (!isFirstLoad) {
+            if (!barsShown) {
                 showStatusBar();
             }
             pagerLayout.setVisibility(View.GONE);
