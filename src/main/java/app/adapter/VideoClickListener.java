@@ -41,11 +41,11 @@ public final class VideoClickListener implements View.OnClickListener {
                 this.owner.activity.startActivity(picker);
                 break;
             default:
-                // While barsShown is set, a tap slides emptyLayout up and nativeAdView down,
+                // While barsShown is set, a tap slides pagerHeader up and nativeAdView down,
                 // each by its bottom offset, and goes fullscreen. Clearing the flag sends later
                 // taps to showStatusBar.
                 if (((ActivityVideos)this.owner.callback).barsShown) {
-                    ((ActivityVideos)this.owner.callback).emptyLayout.animate().translationY(-((ActivityVideos)this.owner.callback).emptyLayout.getBottom()).setInterpolator(new AccelerateInterpolator()).start();
+                    ((ActivityVideos)this.owner.callback).pagerHeader.animate().translationY(-((ActivityVideos)this.owner.callback).pagerHeader.getBottom()).setInterpolator(new AccelerateInterpolator()).start();
                     ((ActivityVideos)this.owner.callback).nativeAdView.animate().translationY(((ActivityVideos)this.owner.callback).nativeAdView.getBottom()).setInterpolator(new AccelerateInterpolator()).start();
                     ((ActivityVideos)this.owner.callback).barsShown = false;
                     WindowManager.LayoutParams attrs = ((ActivityVideos)this.owner.callback).getWindow().getAttributes();

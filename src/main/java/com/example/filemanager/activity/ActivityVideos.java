@@ -65,7 +65,7 @@ public class ActivityVideos extends AppCompatActivity implements View.OnClickLis
     // True while the pager's bars are shown.
     public boolean barsShown = true;
     // The pager's top bar and its bottom ad slot.
-    public View emptyLayout;
+    public View pagerHeader;
     public GoogleNativeAdView nativeAdView;
     public View emptyView;
     public LottieAnimationView loadingView;
@@ -100,7 +100,7 @@ public class ActivityVideos extends AppCompatActivity implements View.OnClickLis
         loadingView = findViewById(R.id.video_loading);
         pagerLayout = findViewById(R.id.video_pager_layout);
         viewPager = findViewById(R.id.video_pager);
-        emptyLayout = findViewById(R.id.video_pager_header);
+        pagerHeader = findViewById(R.id.video_pager_header);
         pagerTitle = findViewById(R.id.video_pager_title);
         nativeAdView = findViewById(R.id.video_ad);
         trashDb = new TrashDatabaseHelper(this);
@@ -212,7 +212,7 @@ public class ActivityVideos extends AppCompatActivity implements View.OnClickLis
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.flags &= ~WindowManager.LayoutParams.FLAG_FULLSCREEN;
         getWindow().setAttributes(params);
-        emptyLayout.animate().translationY(0).setInterpolator(new DecelerateInterpolator()).start();
+        pagerHeader.animate().translationY(0).setInterpolator(new DecelerateInterpolator()).start();
         nativeAdView.animate().translationY(0).setInterpolator(new DecelerateInterpolator()).start();
         barsShown = true;
     }
