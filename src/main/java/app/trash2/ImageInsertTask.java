@@ -9,7 +9,7 @@ import com.example.filemanager.activity.ActivityImages;
 
 /**
  * Runnable that builds a FolderItem from the captured values and appends it to the ActivityImages
- * folder list. Nothing happens while fileListAdapter is null.
+ * folder list. Nothing happens while albumAdapter is null.
  */
 public final class ImageInsertTask implements Runnable {
     public final int mediaType;
@@ -32,7 +32,7 @@ public final class ImageInsertTask implements Runnable {
         int duration = this.duration;
         String artist = this.artist;
 
-        FolderAdapter folderAdapter = activityImages.fileListAdapter;
+        FolderAdapter folderAdapter = activityImages.albumAdapter;
         if (folderAdapter != null) {
             FolderItem folderItem = new FolderItem(index, path, title, mediaType, mimeType, duration, artist);
             ImageView imageView = folderAdapter.emptyAnimation;

@@ -85,7 +85,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
     public TextView emptyAlbumText;
     public TextView emptyImageText;
     public TextView imageHeaderText;
-    public FolderAdapter fileListAdapter;
+    public FolderAdapter albumAdapter;
     public RecyclerView folderList;
     public RecyclerView folderRecyclerView;
     public ItemAdapter2 adapter;
@@ -372,7 +372,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                     // Adds the folder carried by the event. Because delivery is on the main
                     // thread, this is not interleaved with other UI-thread work on the same
                     // adapter.
-                    fileListAdapter.addItem(event.folder);
+                    albumAdapter.addItem(event.folder);
                     // This string is also assigned from the folder branch, so both routes resume
                     // at the same outer case.
                     state = "\u06d7\u06e8\u06e2\u06e1\u06d9\u06d8\u06d8\u06e6\u06d7\u06e0\u06d9\u06e7\u06e6\u06da\u06d8\u06e5\u06dc\u06e0\u06d7\u06e4\u06e1\u06e2\u06db\u06df\u06d9\u06dc\u06e2\u06e7\u06e8\u06e1\u06e2\u06e8\u06e0\u06db\u06ec\u06eb\u06e1\u06d6\u06d8\u06db\u06ec\u06ec\u06e6\u06e2\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06d6\u06dc\u06d8\u06e6\u06d8\u06d8\u06e5\u06dc\u06e4\u06d7\u06ec\u06e0\u06e8\u06df\u06dc";
@@ -493,11 +493,11 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
                                                                     checkState = "\u06e8\u06df\u06db\u06e6\u06e8\u06e7\u06d8\u06e5\u06e5\u06d8\u06d8\u06d8\u06e5\u06dc\u06d8\u06e1\u06da\u06d7\u06d9\u06d9\u06e6\u06d8\u06dc\u06ec\u06d7\u06e6\u06e7\u06dc\u06d8\u06df\u06e6\u06e1\u06df\u06ec\u06eb\u06e5\u06e8\u06e5\u06d9\u06da\u06e6\u06d8\u06e5\u06dc\u06db\u06e6\u06e6\u06e8\u06db\u06eb\u06e1\u06e1\u06e7\u06dc\u06e5\u06e1\u06e6\u06e4\u06e7\u06df\u06e6\u06e5\u06d8\u06df\u06e6\u06d6\u06e8\u06eb\u06e1\u06d8\u06d9\u06e7\u06e2\u06e6\u06db\u06d6\u06db\u06e6\u06d8\u06d6\u06da\u06e0\u06d9\u06e6\u06e0\u06e2\u06e1\u06e7\u06d8";
                                                                     continue;
                                                                 case 1390163553:
-                                                                    // Branches on whether fileListAdapter has been
+                                                                    // Branches on whether albumAdapter has been
                                                                     // assigned. Nothing in this method assigns it, so
                                                                     // the result stays the same for the rest of this
                                                                     // event.
-                                                                    checkState = fileListAdapter != null
+                                                                    checkState = albumAdapter != null
                                                                             ? "\u06e4\u06e2\u06eb\u06ec\u06d8\u06d8\u06d8\u06d8\u06da\u06d6\u06d8\u06eb\u06e5\u06e1\u06d7\u06ec\u06e5\u06d7\u06d7\u06e2\u06d6\u06e0\u06d8\u06d8\u06d8\u06da\u06e7\u06d8\u06da\u06e5\u06d8\u06df\u06e8\u06e0\u06e6\u06da\u06d6\u06e8\u06e8\u06dc\u06d8\u06ec\u06e6\u06e0\u06df\u06e6\u06d8\u06d9\u06df\u06e8\u06e5\u06e1\u06db\u06da\u06e2\u06d8\u06d8\u06e7\u06df\u06db\u06e1\u06e0\u06e6\u06d8\u06da\u06e6\u06e8\u06ec\u06da\u06e8\u06d7\u06e1\u06db\u06e4\u06dc\u06db\u06e1\u06eb\u06d7"
                                                                             : "\u06eb\u06eb\u06e8\u06e2\u06e4\u06e1\u06d8\u06db\u06e1\u06d6\u06d8\u06df\u06e2\u06d6\u06d8\u06e0\u06e1\u06da\u06e8\u06ec\u06e6\u06d8\u06e0\u06d9\u06e6\u06e8\u06d6\u06e1\u06d8\u06e8\u06d8\u06e8\u06e8\u06df\u06df\u06e0\u06dc\u06d9\u06e0\u06e8\u06d8\u06dc\u06df\u06e7\u06dc\u06e6\u06e8\u06e1";
                                                                     continue;
@@ -1035,9 +1035,9 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         dateText = findViewById(R.id.date_text);
         setupLayout();
         initAdapter();
-        fileListAdapter = new FolderAdapter(this, new ArrayList<>(), this, loadingAnimation);
+        albumAdapter = new FolderAdapter(this, new ArrayList<>(), this, loadingAnimation);
         folderRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        folderRecyclerView.setAdapter(fileListAdapter);
+        folderRecyclerView.setAdapter(albumAdapter);
         for (View view : new View[]{albumBackButton, cancelLayout, gridListButton, imageMoreButton, closeSelectionButton, selectAllIcon, copyLayout, cutLayout, deleteButton, moreButton}) {
             view.setOnClickListener(this);
         }
@@ -1157,8 +1157,8 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
             updateToolbar();
             updateMenu();
             // The albums as they now are: counts, covers, and an emptied album gone.
-            fileListAdapter.items.clear();
-            fileListAdapter.notifyDataSetChanged();
+            albumAdapter.items.clear();
+            albumAdapter.notifyDataSetChanged();
             loadAlbums();
         } else {
             super.onBackPressed();

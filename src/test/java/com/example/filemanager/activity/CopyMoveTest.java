@@ -68,7 +68,7 @@ public class CopyMoveTest {
     public void picksAFolderTwoLevelsDownAndMovesAnImageThere() throws Exception {
         File image = DocumentsTest.make("DCIM/cat.jpg", "jpeg bytes", 1_650_000_000_000L);
         ActivityImages images = Robolectric.buildActivity(ActivityImages.class).setup().get();
-        assertTrue(Wait.until(() -> images.fileListAdapter.items.size() == 1));
+        assertTrue(Wait.until(() -> images.albumAdapter.items.size() == 1));
         ImagesTest.row(images.folderRecyclerView, 0).performClick();
         assertTrue(Wait.until(() -> images.adapter.items.size() == 1));
         ImagesTest.row(images.folderList, 0).performLongClick();

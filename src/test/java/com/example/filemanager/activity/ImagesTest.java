@@ -74,7 +74,7 @@ public class ImagesTest {
 
     static ActivityImages start() {
         ActivityImages activity = Robolectric.buildActivity(ActivityImages.class).setup().get();
-        assertTrue(Wait.until(() -> activity.fileListAdapter.items.size() == 2));
+        assertTrue(Wait.until(() -> activity.albumAdapter.items.size() == 2));
         return activity;
     }
 
@@ -102,9 +102,9 @@ public class ImagesTest {
     @Test
     public void albumsThenAnAlbumsGridThenBackToTheAlbums() {
         ActivityImages activity = start();
-        assertEquals("Trip", activity.fileListAdapter.items.get(0).name);
-        assertEquals(2, activity.fileListAdapter.items.get(0).count);
-        assertEquals("Camera", activity.fileListAdapter.items.get(1).name);
+        assertEquals("Trip", activity.albumAdapter.items.get(0).name);
+        assertEquals(2, activity.albumAdapter.items.get(0).count);
+        assertEquals("Camera", activity.albumAdapter.items.get(1).name);
         assertEquals(View.GONE, activity.emptyAlbumText.getVisibility());
 
         row(activity.folderRecyclerView, 0).performClick();
@@ -267,10 +267,10 @@ public class ImagesTest {
 
         // Back shows the albums as they now are: Trip keeps one image and comes after Camera.
         activity.onBackPressed();
-        assertTrue(Wait.until(() -> activity.fileListAdapter.items.size() == 2 && activity.loadingAnimation.getVisibility() == View.GONE));
-        assertEquals("Camera", activity.fileListAdapter.items.get(0).name);
-        assertEquals("Trip", activity.fileListAdapter.items.get(1).name);
-        assertEquals(1, activity.fileListAdapter.items.get(1).count);
+        assertTrue(Wait.until(() -> activity.albumAdapter.items.size() == 2 && activity.loadingAnimation.getVisibility() == View.GONE));
+        assertEquals("Camera", activity.albumAdapter.items.get(0).name);
+        assertEquals("Trip", activity.albumAdapter.items.get(1).name);
+        assertEquals(1, activity.albumAdapter.items.get(1).count);
     }
 
     @Test
@@ -318,7 +318,7 @@ public class ImagesTest {
         assertTrue(Wait.until(() -> activity.adapter.items.size() == 3));
         assertEquals(copy.getAbsolutePath(), activity.adapter.items.get(2).path);
         assertTrue(beach.exists() && copy.exists());
-        assertEquals(3, activity.fileListAdapter.items.get(0).count);
-        assertEquals(2, activity.fileListAdapter.items.size());
+        assertEquals(3, activity.albumAdapter.items.get(0).count);
+        assertEquals(2, activity.albumAdapter.items.size());
     }
 }
