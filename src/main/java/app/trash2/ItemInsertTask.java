@@ -36,7 +36,7 @@ public final class ItemInsertTask implements Runnable {
                 if (adapter2 != null) {
                     adapter2.addItem(item);
                 }
-                SliderAdapter sliderAdapter = activityImages.imageAdapter;
+                SliderAdapter sliderAdapter = activityImages.pagerAdapter;
                 if (sliderAdapter != null) {
                     ImageView imageView = sliderAdapter.animationView;
                     if (imageView != null && imageView.getVisibility() == View.VISIBLE) {

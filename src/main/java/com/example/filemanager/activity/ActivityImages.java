@@ -89,7 +89,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
     public RecyclerView folderList;
     public RecyclerView folderRecyclerView;
     public ItemAdapter2 adapter;
-    public SliderAdapter imageAdapter;
+    public SliderAdapter pagerAdapter;
     public ArrayList<FileItem> imageList;
     public ArrayList<FileItem> imageItems;
     public LottieAnimationView loadingAnimation;
@@ -879,10 +879,10 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         bottomBarLayout.setVisibility(View.VISIBLE);
         controlsBar.setVisibility(View.VISIBLE);
 
-        ArrayList<FileItem> items = imageAdapter.items;
+        ArrayList<FileItem> items = pagerAdapter.items;
         // With no images, the bars still switch, but the pager and date stay unchanged.
         if (items != null && items.size() > 0) {
-            File file = new File(imageAdapter.items.get(position).path);
+            File file = new File(pagerAdapter.items.get(position).path);
             // A missing file has lastModified 0, so it shows the epoch date.
             String date = new SimpleDateFormat("MMMM dd, yyyy").format(new Date(file.lastModified()));
             dateText.setText(date);
@@ -963,8 +963,8 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         imageList = new ArrayList<>();
         // binding must be set before this runs, or reading its pager throws
         // NullPointerException.
-        imageAdapter = new SliderAdapter(ActivityImages.this, imageList, this, binding.pager, loadingAnimation);
-        binding.pager.setAdapter(imageAdapter);
+        pagerAdapter = new SliderAdapter(ActivityImages.this, imageList, this, binding.pager, loadingAnimation);
+        binding.pager.setAdapter(pagerAdapter);
     }
 
     /**
@@ -1046,7 +1046,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
         binding.pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                File file = new File(imageAdapter.items.get(position).path);
+                File file = new File(pagerAdapter.items.get(position).path);
                 dateText.setText(new SimpleDateFormat("MMMM dd, yyyy").format(new Date(file.lastModified())));
             }
         });
@@ -1239,7 +1239,7 @@ public class ActivityImages extends AppCompatActivity implements View.OnClickLis
     public void prepareImagePager() {
         imageList.clear();
         imageList.addAll(adapter.items);
-        imageAdapter.notifyDataSetChanged();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     // A newly opened album starts with an empty selection header.

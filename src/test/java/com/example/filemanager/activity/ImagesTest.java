@@ -151,7 +151,7 @@ public class ImagesTest {
         row(activity.folderList, 1).performClick();
         assertEquals(View.VISIBLE, activity.bottomBarLayout.getVisibility());
         assertEquals(1, activity.binding.pager.getCurrentItem());
-        assertEquals(sunset.getAbsolutePath(), activity.imageAdapter.items.get(1).path);
+        assertEquals(sunset.getAbsolutePath(), activity.pagerAdapter.items.get(1).path);
         assertEquals(new SimpleDateFormat("MMMM dd, yyyy").format(new Date(sunset.lastModified())), activity.dateText.getText().toString());
         // A swipe back to the first page shows that image's date.
         ViewPager2 pager = activity.binding.pager;
