@@ -102,9 +102,8 @@ public final class RecentItemsTask implements Function, ConsentLoader.ResultList
                 if (!filePath.contains(".nomedia") && new File(filePath).exists()) {
                     fragment.requireActivity().runOnUiThread(new ItemInsertTask(fragment, fileItem));
                 }
-                // The cursor is closed after its last row has been read.
+                // The finally below closes the cursor after its last row.
                 if (!cursor.moveToNext()) {
-                    cursor.close();
                     break;
                 }
             }

@@ -148,11 +148,9 @@ public final class RenameFileTask implements Callable<Object> {
                     }
                     // Stamps the target with the current time.
                     targetFile.get().setLastModified(System.currentTimeMillis());
-                    if (renameTo) {
-                        // Called only after a successful rename, with the old absolute path that
-                        // the rename has freed.
-                        FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
-                    }
+                    // Reached only after a successful rename, with the old absolute path that
+                    // the rename has freed.
+                    FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
                     // Asks the media scanner to scan the file at its new path.
                     activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                             Uri.fromFile(targetFile.get())));
@@ -192,9 +190,7 @@ public final class RenameFileTask implements Callable<Object> {
                         return "failure";
                     }
                     targetFile.get().setLastModified(System.currentTimeMillis());
-                    if (renameTo) {
-                        FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
-                    }
+                    FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
                     activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                             Uri.fromFile(targetFile.get())));
                     return success;
@@ -269,9 +265,7 @@ public final class RenameFileTask implements Callable<Object> {
                         return "failure";
                     }
                     targetFile.get().setLastModified(System.currentTimeMillis());
-                    if (renameTo) {
-                        FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
-                    }
+                    FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
                     activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                             Uri.fromFile(targetFile.get())));
                     return success;
@@ -310,9 +304,7 @@ public final class RenameFileTask implements Callable<Object> {
                         return "failure";
                     }
                     targetFile.get().setLastModified(System.currentTimeMillis());
-                    if (renameTo) {
-                        FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
-                    }
+                    FileShareHelper.deleteFile(originalFile.get().getAbsolutePath(), context);
                     activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                             Uri.fromFile(targetFile.get())));
                     return success;
