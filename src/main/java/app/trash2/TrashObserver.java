@@ -73,19 +73,8 @@ public class TrashObserver implements Observer {
 
     @Override
     public void onError(@NonNull Throwable e) {
-        LoadingDialog.dismissDialog();
-        Toast.makeText(context, document.getString(R.string.warning), Toast.LENGTH_LONG).show();
-
-        document.adapter.clearSelection();
-        document.adapter.setSelectionMode(false);
-        document.adapter.notifyDataSetChanged();
-        SelectionState.active = false;
-
-        document.titleLayout.setVisibility(View.VISIBLE);
-        document.actionLayout.setVisibility(View.GONE);
-        document.cancelButton.setVisibility(View.GONE);
-        document.selectAllButton.setSelected(false);
-        document.countView.setText(document.getString(R.string.select_items));
+        // Any result other than "success" closes the dialog, warns, leaves selection and lists the documents again
+        onNext("failure");
     }
 
 }
