@@ -140,8 +140,8 @@ public final class BackgroundFileTask implements Callable {
                                 continue;
                             }
                             // lastModified() is already in milliseconds, so there is no ×1000
-                            // here.
-                            MediaItem mediaItem = new MediaItem(file.getPath(), hiddenFile.getAbsolutePath(), file.lastModified(), file.getName(), 2, "downloads", 2, file.getName(), System.currentTimeMillis(), 0, 0, 0);
+                            // here; it is read from the renamed file, as the old path is gone.
+                            MediaItem mediaItem = new MediaItem(file.getPath(), hiddenFile.getAbsolutePath(), hiddenFile.lastModified(), file.getName(), 2, "downloads", 2, file.getName(), System.currentTimeMillis(), 0, 0, 0);
                             activityDownload.trashDb.insert(mediaItem);
                         }
                         } finally {

@@ -292,11 +292,12 @@ public final class MediaScanTask implements Callable {
                             }
                             // Placeholder data: id and bucket id 1, media type "others", bucket
                             // name equal to the file name, and width, height and duration 0.
-                            // lastModified() is already in milliseconds.
+                            // lastModified() is already in milliseconds; it is read from the
+                            // renamed file, as the old path no longer exists.
                             final MediaItem mediaItem =
                                     new MediaItem(activity.fileAdapter.selectedFiles.get(i).getPath(),
                                             hiddenFile.getAbsolutePath(),
-                                            file.lastModified(),
+                                            hiddenFile.lastModified(),
                                             file.getName(),
                                             1, "others", 1, file.getName(),
                                             System.currentTimeMillis(),

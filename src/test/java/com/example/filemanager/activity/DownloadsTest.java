@@ -171,6 +171,18 @@ public class DownloadsTest {
     }
 
     @Test
+    public void moveToTrashKeepsTheModifiedTimeOfAFileMediaStoreDoesNotList() throws Exception {
+        DocumentsTest.make("Download/LICENSE", "terms", 1_600_000_000_000L);
+        ActivityDownload activity = Robolectric.buildActivity(ActivityDownload.class).setup().get();
+        assertTrue(Wait.until(() -> names(activity.adapter).contains("LICENSE")));
+        select(activity, "LICENSE");
+        activity.findViewById(R.id.download_trash).performClick();
+        confirm();
+        assertTrue(Wait.until(() -> !names(activity.adapter).contains("LICENSE") && activity.selectionBar.getVisibility() == View.GONE));
+        assertEquals(1_600_000_000_000L, activity.trashDb.getAllItems().get(0).date);
+    }
+
+    @Test
     public void deleteRemovesTheFolderWithItsFiles() {
         ActivityDownload activity = start();
         select(activity, "Album");

@@ -149,6 +149,18 @@ public class StorageTest {
     }
 
     @Test
+    public void moveToTrashKeepsTheModifiedTimeOfAFileMediaStoreDoesNotList() throws Exception {
+        DocumentsTest.make("LICENSE", "terms", 1_600_000_000_000L);
+        StorageActivity activity = Robolectric.buildActivity(StorageActivity.class).setup().get();
+        assertTrue(Wait.until(() -> names(activity.fileAdapter).contains("LICENSE")));
+        select(activity, "LICENSE");
+        activity.findViewById(R.id.storage_trash).performClick();
+        confirm();
+        assertTrue(Wait.until(() -> !names(activity.fileAdapter).contains("LICENSE") && !activity.fileAdapter.selectionMode));
+        assertEquals(1_600_000_000_000L, activity.trashRepository.getAllItems().get(0).date);
+    }
+
+    @Test
     public void deleteRemovesAFolderTree() {
         StorageActivity activity = start();
         select(activity, "Work");
