@@ -344,10 +344,13 @@ public class AudioListAdapter extends RecyclerView.Adapter {
 
     }
 
-    // Drops the item from the list and refreshes every remaining row.
+    // Drops the item from the list, reports its removal and refreshes every remaining row.
     public void removeItem(FileItem item) {
         // Removes only the first equal element; if nothing matches, the list stays unchanged.
-        items.remove(item);
+        int index = items.indexOf(item);
+        if (items.remove(item)) {
+            notifyItemRemoved(index);
+        }
         notifyItemRangeChanged(0, items.size());
     }
 }

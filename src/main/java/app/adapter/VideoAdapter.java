@@ -113,10 +113,13 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.FileViewHold
         holder.rootView.setOnLongClickListener(new VideoItemLongClickListener(this, position, 0));
     }
 
-    // Removes an item and refreshes the list display.
+    // Removes an item, reports its removal and refreshes the list display.
     public void removeItem(FileItem item) {
         // Removes only the first element equal to item; an absent item changes nothing.
-        items.remove(item);
+        int index = items.indexOf(item);
+        if (items.remove(item)) {
+            notifyItemRemoved(index);
+        }
         notifyItemRangeChanged(0, items.size());
     }
 
