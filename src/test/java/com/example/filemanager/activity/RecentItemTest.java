@@ -21,12 +21,14 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import mediastore.MediaStoreProvider;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import testutil.Wait;
@@ -35,6 +37,7 @@ import testutil.Wait;
 public class RecentItemTest {
     File older;
     File newer;
+    static ActivityController<ActivityRecentItem> viewerController;
 
     @Before
     public void files() throws Exception {
@@ -45,6 +48,13 @@ public class RecentItemTest {
         DocumentsTest.make("Documents/notes.txt", "abc", 1_650_000_000_000L);
         DocumentsTest.make("Movies/clip.mp4", "abc", 1_680_000_000_000L);
         older = ImagesTest.png("Pictures/old.png", 1_600_000_000_000L);
+    }
+
+    // A viewer left open pages through the static recent list that the next test's home clears, and
+    // a late image load would lay it out then; closing it removes its window.
+    @After
+    public void closeViewer() {
+        viewerController.pause().stop().destroy();
     }
 
     static String date(File file) {
@@ -62,7 +72,8 @@ public class RecentItemTest {
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(2, intent.getIntExtra("mPosition", -1));
-        ActivityRecentItem viewer = Robolectric.buildActivity(ActivityRecentItem.class, intent).setup().get();
+        viewerController = Robolectric.buildActivity(ActivityRecentItem.class, intent).setup();
+        ActivityRecentItem viewer = viewerController.get();
         shadowOf(Looper.getMainLooper()).idle();
         return viewer;
     }
